@@ -1,0 +1,12 @@
+package com.cyrodor.runchetong.module.delivery.activity
+
+import com.cyrodor.runchetong.dialog.AddressSelectBottomDialog
+
+/**
+ * Builds a fresh bottom dialog on every call; no instance is shared between pickers.
+ */
+internal object AddressSelectDialogFactory : () -> AddressSelectBottomDialog {
+    override fun invoke(): AddressSelectBottomDialog {
+        return AddressSelectBottomDialog()
+    }
+}
