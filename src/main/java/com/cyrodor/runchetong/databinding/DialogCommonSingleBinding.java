@@ -1,0 +1,62 @@
+package com.cyrodor.runchetong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyrodor.runchetong.R;
+
+public abstract class DialogCommonSingleBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView btnYes;
+
+  @NonNull
+  public final android.widget.TextView title;
+
+  protected DialogCommonSingleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView btnYes,
+      android.widget.TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnYes = btnYes;
+    this.title = title;
+  }
+
+  @NonNull
+  public static DialogCommonSingleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogCommonSingleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogCommonSingleBinding>inflateInternal(inflater, R.layout.dialog_common_single, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogCommonSingleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogCommonSingleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogCommonSingleBinding>inflateInternal(inflater, R.layout.dialog_common_single, null, false, component);
+  }
+
+  public static DialogCommonSingleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogCommonSingleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogCommonSingleBinding)bind(component, view, R.layout.dialog_common_single);
+  }
+}

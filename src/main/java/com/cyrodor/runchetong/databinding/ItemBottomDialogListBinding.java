@@ -1,0 +1,57 @@
+package com.cyrodor.runchetong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cyrodor.runchetong.R;
+
+public abstract class ItemBottomDialogListBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView textView;
+
+  protected ItemBottomDialogListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView textView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.textView = textView;
+  }
+
+  @NonNull
+  public static ItemBottomDialogListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBottomDialogListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemBottomDialogListBinding>inflateInternal(inflater, R.layout.item_bottom_dialog_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemBottomDialogListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemBottomDialogListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemBottomDialogListBinding>inflateInternal(inflater, R.layout.item_bottom_dialog_list, null, false, component);
+  }
+
+  public static ItemBottomDialogListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemBottomDialogListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemBottomDialogListBinding)bind(component, view, R.layout.item_bottom_dialog_list);
+  }
+}
