@@ -36,8 +36,8 @@ open class BaseDialog2<DB: ViewDataBinding,VM: BaseViewModel> (val layoutId: Int
     lateinit var mDialogBinding: DB
     lateinit var mDialogViewModel: VM
     protected lateinit var mRootView: View
-    lateinit var onViewClick: (DB) ->Unit
-
+    private lateinit var onViewClick: (DB) ->Unit
+    fun setOnViewClick(onViewClick: (DB) ->Unit) { this.onViewClick = onViewClick }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, getDialogStyle())

@@ -1,6 +1,6 @@
 package com.easy.library.net
 
-import com.easy.library.http.BaseRepository
+import com.cyrodor.runchetong.http.BaseRepository
 import com.lanvonia.net.http.RetrofitManager
 
 /**

@@ -13,9 +13,11 @@ import com.lanvonia.kotlinlibrary.databinding.PopRedPacketMoneyBinding
 class ActivitiesMoneyDialog(val price: String, val type: Int) :
     BaseDialog2<PopRedPacketMoneyBinding, ActiviMoneyViewModel>(R.layout.pop_red_packet_money)  {
 
-    lateinit var onCancelClick: () -> Unit
-    lateinit var onConfirmClick: () -> Unit
+    private lateinit var onCancelClick: () -> Unit
 
+    fun setOnCancelClick(onCancelClick: () -> Unit) { this.onCancelClick = onCancelClick }
+    private lateinit var onConfirmClick: () -> Unit
+    fun setOnConfirmClick(onConfirmClick: () -> Unit) { this.onConfirmClick = onConfirmClick }
     override fun initData() {
         super.initData()
 

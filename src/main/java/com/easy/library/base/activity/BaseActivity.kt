@@ -59,6 +59,10 @@ abstract class BaseActivity<VDB : ViewDataBinding, BVM : BaseViewModel>(val layo
         return this.javaClass.simpleName;
     }
 
+    //子类也可以按属性读取 TAG
+    @get:JvmName("tag")
+    val TAG: String get() = getTAG()
+
     /**
      * 获取抢单信息
      */
@@ -384,25 +388,25 @@ abstract class BaseActivity<VDB : ViewDataBinding, BVM : BaseViewModel>(val layo
         lifecycle.addObserver(mViewModel)
         //将这些公共的 UI 事件在基类中统一处理，避免每个子类都必须重写相同代码
         mViewModel.let {
-            it.mUIChangeLiveData.showToastViewEvent.observe(this) {
+            it.mUIChangeLiveData.getShowToastViewEvent().observe(this) {
                 ToastUtils.getDefaultMaker().setGravity(Gravity.CENTER, 0, 0).setBgResource(R.drawable.bg_toast)
                     .setTextColor(R.color.white.getColor()).setTextSize(16).setNotUseSystemToast()
                     .setDurationIsLong(false)
                     .show(it);
             }
-            it.mUIChangeLiveData.showInitLoadViewEvent.observe(this) {
+            it.mUIChangeLiveData.getShowInitLoadViewEvent().observe(this) {
                 showInitLoadView(it)
             }
-            it.mUIChangeLiveData.showTransLoadingViewEvent.observe(this) {
+            it.mUIChangeLiveData.getShowTransLoadingViewEvent().observe(this) {
                 showTransLoadingView(it)
             }
-            it.mUIChangeLiveData.showNoDataViewEvent.observe(this) {
+            it.mUIChangeLiveData.getShowNoDataViewEvent().observe(this) {
                 showNoDataView(it)
             }
-            it.mUIChangeLiveData.showNetWorkErrViewEvent.observe(this) {
+            it.mUIChangeLiveData.getShowNetWorkErrViewEvent().observe(this) {
                 showNetWorkErrView(it)
             }
-            it.mUIChangeLiveData.showTokenInvalidViewEvent.observe(this) {
+            it.mUIChangeLiveData.getShowTokenInvalidViewEvent().observe(this) {
                 forwardInvalidActivity()
             }
         }
@@ -494,7 +498,7 @@ abstract class BaseActivity<VDB : ViewDataBinding, BVM : BaseViewModel>(val layo
             };
             //@formatter:on
         }
-        mNetErrorView?.visibility = View.GONE
+        mNetErrorView?.visibility = if (show) View.VISIBLE else View.GONE
     }
 
     /**

@@ -201,7 +201,7 @@ abstract class BaseFragment<VDB : ViewDataBinding, BVM : BaseViewModel> construc
      */
     open protected fun initBaseViewObservable() {
         this.lifecycle.addObserver(mViewModel)
-        mViewModel.getMUIChangeLiveData().getShowToastViewEvent().observe(this,
+        mViewModel.mUIChangeLiveData.getShowToastViewEvent().observe(this,
                 Observer<String> { s ->
                     ToastUtils.getDefaultMaker()
                             .setGravity(Gravity.CENTER, 0, 0)
@@ -212,9 +212,9 @@ abstract class BaseFragment<VDB : ViewDataBinding, BVM : BaseViewModel> construc
                             .setDurationIsLong(false)
                             .show(s)
                 })
-        mViewModel.getMUIChangeLiveData().getShowInitLoadViewEvent().observe(this,
+        mViewModel.mUIChangeLiveData.getShowInitLoadViewEvent().observe(this,
                 Observer<Boolean> { b -> this@BaseFragment.showInitLoadView(b!!) })
-        mViewModel.getMUIChangeLiveData().getShowTransLoadingViewEvent().observe(this,
+        mViewModel.mUIChangeLiveData.getShowTransLoadingViewEvent().observe(this,
                 Observer<Boolean> { b ->
                     if (activity is BaseActivity<*, *>) {
                         (activity as BaseActivity<*, *>).showTransLoadingView(b!!)
@@ -222,14 +222,14 @@ abstract class BaseFragment<VDB : ViewDataBinding, BVM : BaseViewModel> construc
                         this@BaseFragment.showTransLoadingView(b!!)
                     }
                 })
-        mViewModel.getMUIChangeLiveData().getShowNoDataViewEvent().observe(this,
+        mViewModel.mUIChangeLiveData.getShowNoDataViewEvent().observe(this,
                 Observer<Boolean> { b -> this@BaseFragment.showNoDataView(b!!) })
 
-        mViewModel.getMUIChangeLiveData().getShowNetWorkErrViewEvent().observe(this,
+        mViewModel.mUIChangeLiveData.getShowNetWorkErrViewEvent().observe(this,
                 Observer<Boolean> { b -> this@BaseFragment.showNetWorkErrView(b!!) })
 
         // The Boolean value is ignored. Every emission forwards to the invalid-session screen.
-        mViewModel.getMUIChangeLiveData().getShowTokenInvalidViewEvent().observe(this,
+        mViewModel.mUIChangeLiveData.getShowTokenInvalidViewEvent().observe(this,
                 Observer<Boolean> { b -> forwardInvalidActivity() })
     }
 

@@ -19,7 +19,7 @@ import kotlin.math.max
 /**
  * MVVM的Fragment基类
  */
-abstract class BaseRefreshFragment<T, VDB : ViewDataBinding?, BRVM : BaseRefreshViewModel<T>?, IDB:ViewDataBinding?> (
+abstract class BaseRefreshFragment<T, VDB : ViewDataBinding, BRVM : BaseRefreshViewModel<T>, IDB:ViewDataBinding> (
     /**
      * 根布局layout的id
      */

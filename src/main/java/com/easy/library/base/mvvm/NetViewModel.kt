@@ -25,7 +25,7 @@ open class NetViewModel : UIViewModel() {
     open fun launchOnUI(block: suspend CoroutineScope.() -> Unit) {
         // Without a connection nothing is launched, so neither error nor complete callbacks run
         // for this request.
-        if (NetWorkUtils.isConnected(BaseApplication.getInstance())) {
+        if (NetWorkUtils.isConnected(BaseApplication.instance)) {
             postShowNetWorkErrViewEvent(false)
             viewModelScope.launch {
                 block()
@@ -123,7 +123,7 @@ open class NetViewModel : UIViewModel() {
                             val model = this@NetViewModel
                             // Only refresh-capable view models have refresh and load-more
                             // indicators to stop; others go straight to the error callback.
-                            if (model is BaseRefreshViewModel) {
+                            if (model is BaseRefreshViewModel<*>) {
                                 //刷新关闭
                                 model.postStopRefreshEvent()
                                 model.postStopLoadMoreEvent()

@@ -1,0 +1,35 @@
+package com.lanvonia.common.ext
+
+import android.view.View
+import android.widget.EditText
+
+private const val CLICK_INTERVAL = 500L
+
+/**
+ * Click listener that drops a second tap arriving within 500 ms of the last accepted one.
+ */
+fun <T : View> T.singleClick(block: (T) -> Unit) {
+    var lastTime = 0L
+    setOnClickListener {
+        val now = System.currentTimeMillis()
+        if (now - lastTime >= CLICK_INTERVAL) {
+            lastTime = now
+            block(this)
+        }
+    }
+}
+
+fun View.visibleOrGone(visible: Boolean) {
+    visibility = if (visible) View.VISIBLE else View.GONE
+}
+
+@JvmName("visibleOrGoneOf")
+fun visibleOrGone(view: View, visible: Boolean) = view.visibleOrGone(visible)
+
+/**
+ * Sets the text and puts the cursor after it.
+ */
+fun EditText.setEditContent(content: String) {
+    setText(content)
+    setSelection(text?.length ?: 0)
+}
