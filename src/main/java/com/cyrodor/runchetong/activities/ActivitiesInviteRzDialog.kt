@@ -10,7 +10,7 @@ import com.cyrodor.runchetong.bean.single.UserLiveData
 import com.cyrodor.runchetong.databinding.DialogActivitiesInviteRzBinding
 import com.cyrodor.runchetong.dialog.BaseDialog
 import com.cyrodor.runchetong.utils.CustomUtils
-import com.cyrodor.runchetong.utils.QrCodeGenerator
+import com.cyrodor.runchetong.utils.ZxingUtils
 import com.lanvonia.common.ext.getColor
 import com.lanvonia.common.ext.singleClick
 
@@ -30,15 +30,15 @@ class ActivitiesInviteRzDialog(val price: String) :
 
         // A null user or myCode turns into the text "null" in the URL rather than skipping the QR
         // code.
-        val bitmap1 = QrCodeGenerator.generateBitmap(
+        val bitmap1 = ZxingUtils.createQRImage(
             AppConstants.getDriverActivitiesUrl + UserLiveData.value?.myCode,
-            200, 200, true
+            200, 200
         )
         bitmap1?.let { mDialogBinding.qrDriver.setImageBitmap(it) }
 
-        val bitmap2 = QrCodeGenerator.generateBitmap(
+        val bitmap2 = ZxingUtils.createQRImage(
             AppConstants.getOwnerActivitiesUrl + UserLiveData.value?.myCode,
-            200, 200, true
+            200, 200
         )
         bitmap2?.let { mDialogBinding.qrOwner.setImageBitmap(it) }
 

@@ -20,7 +20,7 @@ import com.lanvonia.kotlinlibrary.R
  * Wraps each activity-center request in launchOnlyresultDialog and passes results either to a
  * LiveData field or to a caller-supplied callback.
  */
-class ActivitiesViewModel: BaseViewModel() {
+open class ActivitiesViewModel: BaseViewModel() {
     var details: MutableLiveData<ActivityMoneyBean> = MutableLiveData()
     var showMoney: MutableLiveData<ActivityMoneyBean> = MutableLiveData()
 

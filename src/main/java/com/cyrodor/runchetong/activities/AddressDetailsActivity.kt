@@ -160,10 +160,10 @@ class AddressDetailsActivity : RefreshActivity<ActivityAddressDetailBinding, Del
         return "详细地址"
     }
 
-    override val recyclerView: RecyclerView
-        get() = mBinding.recycler
-    override val smartRefreshLayout: SmartRefreshLayout
-        get() = mBinding.refresh
+    override fun getRecyclerView(): RecyclerView =
+        mBinding.recycler
+    override fun getSmartRefreshLayout(): SmartRefreshLayout =
+        mBinding.refresh
 
     override fun onRefreshData() {
         mViewModel.usedAddressDetailList(mPage, mLimit)
@@ -203,6 +203,6 @@ class AddressDetailsActivity : RefreshActivity<ActivityAddressDetailBinding, Del
         }
     }
 
-    override val itemLayoutRes: Int
-        get() = R.layout.item_address_details_history
+    override fun getItemLayoutRes(): Int =
+        R.layout.item_address_details_history
 }

@@ -24,11 +24,11 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 
 class FastShipActivity : RefreshActivity<ActivityFastShipBinding, DeliveryOrderFrequentViewModel, ItemDeliveryOrderFrequentListBinding, CargoSourceBean>(R.layout.activity_fast_ship) {
 
-    override val recyclerView: RecyclerView
-        get() = mBinding.recycler
+    override fun getRecyclerView(): RecyclerView =
+        mBinding.recycler
 
-    override val smartRefreshLayout: SmartRefreshLayout
-        get() = mBinding.refresh
+    override fun getSmartRefreshLayout(): SmartRefreshLayout =
+        mBinding.refresh
 
     override fun main() {
         mBinding.originTv.singleClick {
@@ -201,8 +201,8 @@ class FastShipActivity : RefreshActivity<ActivityFastShipBinding, DeliveryOrderF
         binding.tvTime.text = SourceOrderUtils.convertTime(item.createDate?:"")
     }
 
-    override val itemLayoutRes: Int
-        get() = R.layout.item_delivery_order_frequent_list
+    override fun getItemLayoutRes(): Int =
+        R.layout.item_delivery_order_frequent_list
 
 
     override fun setTootBarTitle(): String {

@@ -86,8 +86,7 @@ class OwnerSourceShareDialog(val detailsBean: OrderDetailsBean) :
             // the two addresses; it must be captured after its text is set and before it is hidden
             // below.
             val imageLungFeet = ImageUtils.view2Bitmap(mileage)
-            shareAddress(
-                shipmentDetail,
+            shipmentDetail.shareAddress(
                 detailsBean.shipmentRegion.shortAddress,
                 detailsBean.cargoRegion.shortAddress,
                 imageLungFeet

@@ -15,8 +15,9 @@ class CargoCategoryAdapter: BaseDataBindAdapter<DictDataBean, ItemTextListBindin
         return R.layout.item_text_list
     }
 
-    lateinit var onCategorySelect: (DictDataBean, Int) -> Unit
+    private lateinit var onCategorySelect: (DictDataBean, Int) -> Unit
 
+    fun setOnCategorySelect(onCategorySelect: (DictDataBean, Int) -> Unit) { this.onCategorySelect = onCategorySelect }
     /**
      * Row 0 starts selected.
      */

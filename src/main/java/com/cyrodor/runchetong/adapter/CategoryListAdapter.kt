@@ -15,8 +15,8 @@ import org.jetbrains.anko.setTextColor
 class CategoryListAdapter: BaseDataBindAdapter<String, ItemTextListBinding>() {
 
     var selectPosition = 0
-    lateinit var onCategorySelect: (bean: String, position: Int) -> Unit
-
+    private lateinit var onCategorySelect: (bean: String, position: Int) -> Unit
+    fun setOnCategorySelect(onCategorySelect: (bean: String, position: Int) -> Unit) { this.onCategorySelect = onCategorySelect }
     override fun onBindLayout(viewType: Int) = R.layout.item_text_list
 
     override fun onBindItem(binding: ItemTextListBinding, item: String, position: Int) {

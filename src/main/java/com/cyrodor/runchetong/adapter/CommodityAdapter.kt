@@ -10,8 +10,9 @@ import java.math.BigDecimal
 
 class CommodityAdapter: BaseDataBindAdapter<CommodityBean, ItemCommodityListBinding>() {
 
-    lateinit var onBuyNowClick: (bean: CommodityBean, position: Int) -> Unit
+    private lateinit var onBuyNowClick: (bean: CommodityBean, position: Int) -> Unit
 
+    fun setOnBuyNowClick(onBuyNowClick: (bean: CommodityBean, position: Int) -> Unit) { this.onBuyNowClick = onBuyNowClick }
     override fun onBindLayout(viewType: Int) = R.layout.item_commodity_list
 
     override fun onBindItem(binding: ItemCommodityListBinding, item: CommodityBean, position: Int) {

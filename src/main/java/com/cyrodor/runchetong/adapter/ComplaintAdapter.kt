@@ -13,9 +13,11 @@ import com.lanvonia.common.ext.visibleOrGone
  */
 class ComplaintAdapter(val type: Int = 0) : BaseDataBindAdapter<String, ItemSimpleImageListBinding>() {
 
-    lateinit var onItemDelete: (path: String, position: Int) -> Unit
-    lateinit var onItemClick: (path: String, position: Int) -> Unit
+    private lateinit var onItemDelete: (path: String, position: Int) -> Unit
 
+    fun setOnItemDelete(onItemDelete: (path: String, position: Int) -> Unit) { this.onItemDelete = onItemDelete }
+    private lateinit var onItemClick: (path: String, position: Int) -> Unit
+    fun setOnItemClick(onItemClick: (path: String, position: Int) -> Unit) { this.onItemClick = onItemClick }
     override fun onBindLayout(viewType: Int) = R.layout.item_simple_image_list
 
     override fun onBindItem(binding: ItemSimpleImageListBinding, item: String, position: Int) {

@@ -43,7 +43,7 @@ class ComplaintInfoAdapter: BaseDataBindAdapter<ComplaintDetailBean.ComplaintInf
                 complaintImageAdapter.setNewList(item.txUrl)
                 // Image paths open a picture preview; any other path opens the same screen titled
                 // for audio playback.
-                complaintImageAdapter.onItemClick = { path, _ ->
+                complaintImageAdapter.setOnItemClick { path, _ ->
                     PreviewImageActivity.forward(mContext!!, path, if (PictureMimeType.isUrlHasImage(path)) "图片预览" else "音频播放")
                 }
             }
@@ -58,7 +58,7 @@ class ComplaintInfoAdapter: BaseDataBindAdapter<ComplaintDetailBean.ComplaintInf
                 binding.mBtsRecyclerView.layoutManager = GridLayoutManager(mContext, 5)
                 binding.mBtsRecyclerView.adapter = complaintImageAdapter
                 complaintImageAdapter.setNewList(item.txUrl)
-                complaintImageAdapter.onItemClick = { path, _ ->
+                complaintImageAdapter.setOnItemClick { path, _ ->
                     PreviewImageActivity.forward(mContext!!, path, if (PictureMimeType.isUrlHasImage(path)) "图片预览" else "音频播放")
                 }
             }

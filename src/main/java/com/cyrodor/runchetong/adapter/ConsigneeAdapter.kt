@@ -17,12 +17,14 @@ class ConsigneeAdapter : BaseDataBindAdapter<ConsigneeBean, ItemConsigneeListBin
      * Each callback is optional. The click handlers below check isInitialized, so a tap on a row
      * whose callback was never assigned does nothing.
      */
-    lateinit var onConsigneeEdit: (ConsigneeBean, Int) -> Unit  //修改收货人
-    lateinit var onConsigneeDelete: (ConsigneeBean, Int) -> Unit  //删除收货人
-    lateinit var onConsigneeDefault: (ConsigneeBean, Int) -> Unit  //默认收货人
-    lateinit var onConsigneeClick: (ConsigneeBean, Int) -> Unit  //选择收货人
-
-
+    private lateinit var onConsigneeEdit: (ConsigneeBean, Int) -> Unit  //修改收货人
+    fun setOnConsigneeEdit(onConsigneeEdit: (ConsigneeBean, Int) -> Unit) { this.onConsigneeEdit = onConsigneeEdit }
+    private lateinit var onConsigneeDelete: (ConsigneeBean, Int) -> Unit  //删除收货人
+    fun setOnConsigneeDelete(onConsigneeDelete: (ConsigneeBean, Int) -> Unit) { this.onConsigneeDelete = onConsigneeDelete }
+    private lateinit var onConsigneeDefault: (ConsigneeBean, Int) -> Unit  //默认收货人
+    fun setOnConsigneeDefault(onConsigneeDefault: (ConsigneeBean, Int) -> Unit) { this.onConsigneeDefault = onConsigneeDefault }
+    private lateinit var onConsigneeClick: (ConsigneeBean, Int) -> Unit  //选择收货人
+    fun setOnConsigneeClick(onConsigneeClick: (ConsigneeBean, Int) -> Unit) { this.onConsigneeClick = onConsigneeClick }
     override fun onBindLayout(viewType: Int): Int = R.layout.item_consignee_list
 
     override fun onBindItem(binding: ItemConsigneeListBinding, item: ConsigneeBean, position: Int) {

@@ -18,8 +18,8 @@ class DriverCallAdapter :
     /**
      * If this callback is never assigned, the call button does nothing.
      */
-    lateinit var onCallClick: (DriverCallListBean, Int) -> Unit  //呼叫车主
-
+    private lateinit var onCallClick: (DriverCallListBean, Int) -> Unit  //呼叫车主
+    fun setOnCallClick(onCallClick: (DriverCallListBean, Int) -> Unit) { this.onCallClick = onCallClick }
     override fun onBindLayout(viewType: Int): Int = R.layout.item_driver_call_list
 
     override fun onBindItem(

@@ -18,8 +18,8 @@ class InsurancePolicyAdapter : BaseDataBindAdapter<InsurancePolicyBean, ItemInsu
      * Receives the clicked policy and an action code: 1 again, 2 update, 3 delete, 4 down. Clicks
      * do nothing until this is assigned.
      */
-    lateinit var onOptionClick: (InsurancePolicyBean, Int) -> Unit
-
+    private lateinit var onOptionClick: (InsurancePolicyBean, Int) -> Unit
+    fun setOnOptionClick(onOptionClick: (InsurancePolicyBean, Int) -> Unit) { this.onOptionClick = onOptionClick }
     override fun onBindItem(
         binding: ItemInsuranceListBinding,
         item: InsurancePolicyBean,

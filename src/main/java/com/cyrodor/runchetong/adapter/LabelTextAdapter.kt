@@ -16,8 +16,9 @@ class LabelTextAdapter(val type: Int = 0) : BaseDataBindAdapter<String, ItemLabe
      */
     val selectItemList = mutableListOf<String>()
 
-    lateinit var onItemSelected: (String, Int) -> Unit
+    private lateinit var onItemSelected: (String, Int) -> Unit
 
+    fun setOnItemSelected(onItemSelected: (String, Int) -> Unit) { this.onItemSelected = onItemSelected }
     override fun onBindItem(binding: ItemLabelTextListBinding, item: String, position: Int) {
         // 区别
         // 1.单选

@@ -16,8 +16,8 @@ class LabelsAdapter(var type: Int, var maxSelect: Int = 0)
      * Optional callback; it fires after every click, including deselects and clicks ignored
      * because the cap is reached.
      */
-    lateinit var onItemSelected: (String, Int) -> Unit
-
+    private lateinit var onItemSelected: (String, Int) -> Unit
+    fun setOnItemSelected(onItemSelected: (String, Int) -> Unit) { this.onItemSelected = onItemSelected }
     // 记录选中的下标
     var selectItemList: MutableList<Int> = mutableListOf()
 

@@ -16,8 +16,9 @@ class SimpleImageAdapter(val type: Int = 0) :
 
     override fun onBindLayout(viewType: Int): Int = R.layout.item_simple_image_list
 
-    lateinit var onItemClick: ((value: String, position: Int) -> Unit)
+    private lateinit var onItemClick: ((value: String, position: Int) -> Unit)
 
+    fun setOnItemClick(onItemClick: ((value: String, position: Int) -> Unit)) { this.onItemClick = onItemClick }
     override fun onBindItem(binding: ItemSimpleImageListBinding, item: String, position: Int) {
         if (type == 0 && "holder" == item) {
             ImgLoader.display(R.mipmap.ic_add_file_tips, binding.image)
@@ -36,6 +37,7 @@ class SimpleImageAdapter(val type: Int = 0) :
         }
     }
 
-    lateinit var onItemDelete: (value: String, position: Int) -> Unit
+    private lateinit var onItemDelete: (value: String, position: Int) -> Unit
 
+    fun setOnItemDelete(onItemDelete: (value: String, position: Int) -> Unit) { this.onItemDelete = onItemDelete }
 }

@@ -245,13 +245,19 @@ class TransportOrderAdapter(val type: Int = 0) :
      * Each callback is optional. The click handlers check isInitialized, so a click does nothing
      * until the callback is assigned, and never throws UninitializedPropertyAccessException.
      */
-    lateinit var onCallOwner:(item: OrderDetailsBean )->Unit
+    private lateinit var onCallOwner:(item: OrderDetailsBean )->Unit
+    fun setOnCallOwner(onCallOwner: (item: OrderDetailsBean )->Unit) { this.onCallOwner = onCallOwner }
     /**
      * The position passed to these callbacks is the one captured when the row was bound.
      */
-    lateinit var onInvoicingOption:(item: OrderDetailsBean,position: Int )->Unit
-    lateinit var onCancelOrder:(item: OrderDetailsBean,position: Int )->Unit
-    lateinit var onEvaluateOrder:(item: OrderDetailsBean,position: Int )->Unit
-    lateinit var onConfirmOrder:(item: OrderDetailsBean,position: Int )->Unit
-    lateinit var onAgreementOption:(item: OrderDetailsBean,position: Int )->Unit
+    private lateinit var onInvoicingOption:(item: OrderDetailsBean,position: Int )->Unit
+    fun setOnInvoicingOption(onInvoicingOption: (item: OrderDetailsBean,position: Int )->Unit) { this.onInvoicingOption = onInvoicingOption }
+    private lateinit var onCancelOrder:(item: OrderDetailsBean,position: Int )->Unit
+    fun setOnCancelOrder(onCancelOrder: (item: OrderDetailsBean,position: Int )->Unit) { this.onCancelOrder = onCancelOrder }
+    private lateinit var onEvaluateOrder:(item: OrderDetailsBean,position: Int )->Unit
+    fun setOnEvaluateOrder(onEvaluateOrder: (item: OrderDetailsBean,position: Int )->Unit) { this.onEvaluateOrder = onEvaluateOrder }
+    private lateinit var onConfirmOrder:(item: OrderDetailsBean,position: Int )->Unit
+    fun setOnConfirmOrder(onConfirmOrder: (item: OrderDetailsBean,position: Int )->Unit) { this.onConfirmOrder = onConfirmOrder }
+    private lateinit var onAgreementOption:(item: OrderDetailsBean,position: Int )->Unit
+    fun setOnAgreementOption(onAgreementOption: (item: OrderDetailsBean,position: Int )->Unit) { this.onAgreementOption = onAgreementOption }
 }

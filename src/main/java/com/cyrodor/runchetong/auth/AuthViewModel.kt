@@ -53,7 +53,7 @@ class AuthViewModel : BaseViewModel() {
             if (it.code == 6001) {
                 mCompanyAuthNo.postValue(it)
             }
-        }, isShow = false)
+        }, isShowDialog = false)
     }
 
     fun checkUserNew() {
@@ -61,13 +61,13 @@ class AuthViewModel : BaseViewModel() {
             CommonRepository.getClaimableCoupon()
         }, {
             mClaimableCoupon.postValue(it)
-        }, isShow = false)
+        }, isShowDialog = false)
     }
 
     fun getActivityShowMoney(block: (bean: ActivityMoneyBean) -> Unit) {
         launchOnlyresultDialog({ ActivitiesRepository.getActivityShowMoney(1) }, {
             block(it)
-        }, isShow = false)
+        }, isShowDialog = false)
     }
 
     /**
@@ -96,7 +96,7 @@ class AuthViewModel : BaseViewModel() {
                 // On failure, result gets the side ("1" or the other type) so the screen can tell
                 // which upload failed.
                 result.postValue("$type")
-            }, isShow = true
+            }, isShowDialog = true
         )
     }
 
@@ -111,7 +111,7 @@ class AuthViewModel : BaseViewModel() {
     fun putFaseApprove() {
         launchOnlyresultDialog({ UserAuthRepository.putFaseApprove() }, {
             result.postValue("face")
-        }, isShow = false)
+        }, isShowDialog = false)
     }
 
     fun companyLicenseUpload(file: String) {

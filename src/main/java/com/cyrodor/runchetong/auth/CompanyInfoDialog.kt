@@ -10,8 +10,8 @@ import com.lanvonia.common.ext.singleClick
 class CompanyInfoDialog(
     val name: String? = "", val code: String? = "", val user: String? = ""
 ) : BaseDialog<DialogCompanyInfoBinding, BaseViewModel>(R.layout.dialog_company_info) {
-    lateinit var onConfirmClick: () -> Unit
-
+    private lateinit var onConfirmClick: () -> Unit
+    fun setOnConfirmClick(onConfirmClick: () -> Unit) { this.onConfirmClick = onConfirmClick }
     override fun initData() {
         // The fields are only filled once, from the constructor values, and a null value passed in
         // shows as empty text.

@@ -12,7 +12,8 @@ import com.lanvonia.common.ext.toast
 class IdCardDialog(
     val name: String? = "", val idCard: String? = ""
 ) : BaseDialog<DialogIdcardBinding, BaseViewModel>(R.layout.dialog_idcard) {
-    lateinit var onConfirmClick: (name: String, idCard: String) -> Unit
+    private lateinit var onConfirmClick: (name: String, idCard: String) -> Unit
+    fun setOnConfirmClick(onConfirmClick: (name: String, idCard: String) -> Unit) { this.onConfirmClick = onConfirmClick }
     override fun initData() {
         mDialogBinding.name.setEditContent(name ?: "")
         mDialogBinding.idCard.setEditContent(idCard ?: "")

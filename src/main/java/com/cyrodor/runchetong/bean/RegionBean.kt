@@ -88,7 +88,7 @@ data class RegionBean constructor(
     /**
      * 取短地址（两级，以两个空格分隔）
      */
-    fun getShortAddress(): String {
+    val shortAddress: String get() {
         var firstAddress = ""
         // The chain is province, then child, then child.child. The deepest two levels are used
         // when both exist.

@@ -487,7 +487,9 @@ class AddressSelectBottomDialog :
     /**
      * Both callbacks are optional. Every call site checks isInitialized before invoking.
      */
-    lateinit var onRegionSelect: (RegionBean) -> Unit
+    private lateinit var onRegionSelect: (RegionBean) -> Unit
+    fun setOnRegionSelect(onRegionSelect: (RegionBean) -> Unit) { this.onRegionSelect = onRegionSelect }
+    private lateinit var onRegionSearch: (String) -> Unit
 
-    lateinit var onRegionSearch: (String) -> Unit
+    fun setOnRegionSearch(onRegionSearch: (String) -> Unit) { this.onRegionSearch = onRegionSearch }
 }

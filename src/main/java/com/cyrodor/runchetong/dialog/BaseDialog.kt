@@ -30,8 +30,9 @@ open class BaseDialog<DB : ViewDataBinding, VM : BaseViewModel>(val layoutId: In
 
     lateinit var mContext: Context
 
-    lateinit var onViewClick: (DB) -> Unit
+    private lateinit var onViewClick: (DB) -> Unit
 
+    fun setOnViewClick(onViewClick: (DB) -> Unit) { this.onViewClick = onViewClick }
     var isShowDialog = false
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -41,8 +41,8 @@ class CancelDeliveryDialog: BindDialogFragment<DialogCancelDeliveryBinding>(R.la
     /**
      * Set this before a reason is tapped, or the choice is dropped.
      */
-    lateinit var onReasonSelected: (Int) -> Unit
-
+    private lateinit var onReasonSelected: (Int) -> Unit
+    fun setOnReasonSelected(onReasonSelected: (Int) -> Unit) { this.onReasonSelected = onReasonSelected }
     override fun getDialogAnim(): Int {
         return 0
     }

@@ -15,9 +15,10 @@ open class CommonDialog: BindDialogFragment<DialogCommonBinding>(R.layout.dialog
     private var cancelText: String = ""
     private var confirmText: String = ""
     private var isNormal: Boolean = false
-    lateinit var onCancelClick: () -> Unit
-    lateinit var onConfirmClick: () -> Unit
-
+    private lateinit var onCancelClick: () -> Unit
+    fun setOnCancelClick(onCancelClick: () -> Unit) { this.onCancelClick = onCancelClick }
+    private lateinit var onConfirmClick: () -> Unit
+    fun setOnConfirmClick(onConfirmClick: () -> Unit) { this.onConfirmClick = onConfirmClick }
     override fun main(savedInstanceState: Bundle?) {
         super.main(savedInstanceState)
 

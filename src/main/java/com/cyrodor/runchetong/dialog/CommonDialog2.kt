@@ -18,9 +18,10 @@ open class CommonDialog2 : BindDialogFragment<DialogCommon2Binding>(R.layout.dia
      * Optional; both callbacks are checked with isInitialized before use, so leaving them unset is
      * allowed.
      */
-    lateinit var onCancelClick: () -> Unit
-    lateinit var onConfirmClick: () -> Unit
-
+    private lateinit var onCancelClick: () -> Unit
+    fun setOnCancelClick(onCancelClick: () -> Unit) { this.onCancelClick = onCancelClick }
+    private lateinit var onConfirmClick: () -> Unit
+    fun setOnConfirmClick(onConfirmClick: () -> Unit) { this.onConfirmClick = onConfirmClick }
     private var content = ""
     private var cancelText = ""
     private var confirmText = ""

@@ -18,9 +18,10 @@ class CommonFaceRecogniseDialog :
      * Both callbacks are optional and guarded with isInitialized, so an unset one is skipped on
      * click.
      */
-    lateinit var onCancelClick: () -> Unit
-    lateinit var onConfirmClick: () -> Unit
-
+    private lateinit var onCancelClick: () -> Unit
+    fun setOnCancelClick(onCancelClick: () -> Unit) { this.onCancelClick = onCancelClick }
+    private lateinit var onConfirmClick: () -> Unit
+    fun setOnConfirmClick(onConfirmClick: () -> Unit) { this.onConfirmClick = onConfirmClick }
     private var content = ""
     /**
      * Defaults to the colorGrey66 resource resolved to a color value, so setContentColor expects a

@@ -11,8 +11,9 @@ import com.lanvonia.common.ext.singleClick
  */
 class CommonSingleDialog : BaseDialog<DialogCommonSingleBinding, BaseViewModel>(R.layout.dialog_common_single) {
 
-    lateinit var onConfirmClick: () -> Unit
+    private lateinit var onConfirmClick: () -> Unit
 
+    fun setOnConfirmClick(onConfirmClick: () -> Unit) { this.onConfirmClick = onConfirmClick }
     private var content = ""
     private var confirmText = ""
     /**

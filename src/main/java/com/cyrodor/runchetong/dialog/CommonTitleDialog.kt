@@ -17,9 +17,10 @@ class CommonTitleDialog : BaseDialog<DialogCommonTitleBinding, CommonViewModel>(
     /**
      * Optional callbacks; each click checks isInitialized, so unset ones are skipped.
      */
-    lateinit var onCancelClick: () -> Unit
-    lateinit var onConfirmClick: () -> Unit
-
+    private lateinit var onCancelClick: () -> Unit
+    fun setOnCancelClick(onCancelClick: () -> Unit) { this.onCancelClick = onCancelClick }
+    private lateinit var onConfirmClick: () -> Unit
+    fun setOnConfirmClick(onConfirmClick: () -> Unit) { this.onConfirmClick = onConfirmClick }
     private var content = ""
     /**
      * Holds a resolved color int; setContentColor must be given a color value, not an R.color id.

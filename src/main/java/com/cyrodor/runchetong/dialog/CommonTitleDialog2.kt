@@ -15,9 +15,10 @@ class CommonTitleDialog2 : BaseDialog<DialogCommonTitle2Binding, CommonViewModel
     /**
      * Optional; guarded with isInitialized before invoke.
      */
-    lateinit var onCancelClick: () -> Unit
-    lateinit var onConfirmClick: () -> Unit
-
+    private lateinit var onCancelClick: () -> Unit
+    fun setOnCancelClick(onCancelClick: () -> Unit) { this.onCancelClick = onCancelClick }
+    private lateinit var onConfirmClick: () -> Unit
+    fun setOnConfirmClick(onConfirmClick: () -> Unit) { this.onConfirmClick = onConfirmClick }
     private var content = ""
     private var title = ""
     private var cancelText = ""

@@ -64,8 +64,9 @@ class ContactDialog: BindDialogFragment<DialogContactBinding>(R.layout.dialog_co
             R.layout.item_contact_list
     }
 
-    lateinit var onPhoneCalled: ((mobile: String) -> Unit)
+    private lateinit var onPhoneCalled: ((mobile: String) -> Unit)
 
+    fun setOnPhoneCalled(onPhoneCalled: ((mobile: String) -> Unit)) { this.onPhoneCalled = onPhoneCalled }
     override fun setGravity(): Int = Gravity.CENTER
 
     override fun getDialogAnim(): Int = 0

@@ -59,9 +59,11 @@ class DeliveryGoodsSuccessDialog: BindDialogFragment<DialogDeliveryGoodsSuccessB
         }
     }
 
-    lateinit var onBackClicked: (() -> Unit)
-    lateinit var onDialogDismiss: (() -> Unit)
+    private lateinit var onBackClicked: (() -> Unit)
 
+    fun setOnBackClicked(onBackClicked: (() -> Unit)) { this.onBackClicked = onBackClicked }
+    private lateinit var onDialogDismiss: (() -> Unit)
+    fun setOnDialogDismiss(onDialogDismiss: (() -> Unit)) { this.onDialogDismiss = onDialogDismiss }
     override fun setGravity(): Int = Gravity.CENTER
 
     override fun getDialogAnim(): Int = 0

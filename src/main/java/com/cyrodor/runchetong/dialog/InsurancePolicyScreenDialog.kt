@@ -85,8 +85,9 @@ class InsurancePolicyScreenDialog: BindDialogFragment<DialogInsurancePolicyScree
         }
     }
 
-    lateinit var onScreenConfirmed: ((startDate: Date ?,endDate: Date?,licensePlate:String?) -> Unit)
+    private lateinit var onScreenConfirmed: ((startDate: Date ?,endDate: Date?,licensePlate:String?) -> Unit)
 
+    fun setOnScreenConfirmed(onScreenConfirmed: ((startDate: Date ?,endDate: Date?,licensePlate:String?) -> Unit)) { this.onScreenConfirmed = onScreenConfirmed }
     override fun setGravity(): Int = Gravity.CENTER
 
     override fun getDialogAnim(): Int = 0

@@ -28,8 +28,8 @@ class ListSelectBottomDialog(
      * Optional: every call is guarded by isInitialized, so when it is left unset a tap only closes
      * the sheet.
      */
-    lateinit var onItemSelected: (String, Int) -> Unit
-
+    private lateinit var onItemSelected: (String, Int) -> Unit
+    fun setOnItemSelected(onItemSelected: (String, Int) -> Unit) { this.onItemSelected = onItemSelected }
     init {
         val view = LayoutInflater.from(getContext()).inflate(R.layout.dialog_list_select, null)
 

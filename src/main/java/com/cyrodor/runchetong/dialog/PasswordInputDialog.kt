@@ -15,7 +15,10 @@ import com.lanvonia.common.util.SoftInputUtil
 class PasswordInputDialog : BindDialogFragment<DialogPasswordInputBinding>(R.layout.dialog_password_input) {
 
 
-    lateinit var onPasswordInput: (password: String) -> Unit
+    private lateinit var onPasswordInput: (password: String) -> Unit
+
+
+    fun setOnPasswordInput(onPasswordInput: (password: String) -> Unit) { this.onPasswordInput = onPasswordInput }
     lateinit var onPasswordSettingClick: () -> Unit
 
 

@@ -15,10 +15,13 @@ import com.lanvonia.common.ext.singleClick
 class PaySuccess1Dialog : BindDialogFragment<DialogOptionResultBinding>(R.layout.dialog_option_result) {
 
 
-    lateinit var onDialogDismiss: () -> Unit
+    private lateinit var onDialogDismiss: () -> Unit
 
-    lateinit var onBackClick: () -> Unit
 
+    fun setOnDialogDismiss(onDialogDismiss: () -> Unit) { this.onDialogDismiss = onDialogDismiss }
+    private lateinit var onBackClick: () -> Unit
+
+    fun setOnBackClick(onBackClick: () -> Unit) { this.onBackClick = onBackClick }
     /**
      * An empty string keeps the layout's default text; the icon always follows result.
      */

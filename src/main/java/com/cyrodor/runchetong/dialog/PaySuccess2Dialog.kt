@@ -21,11 +21,12 @@ class PaySuccess2Dialog(
     /**
      * All three callbacks are optional; each call checks isInitialized first.
      */
-    lateinit var onOrderDetailClick: () -> Unit
-    lateinit var onNavigationClick: () -> Unit
-    lateinit var onDialogDismiss: () -> Unit
-
-
+    private lateinit var onOrderDetailClick: () -> Unit
+    fun setOnOrderDetailClick(onOrderDetailClick: () -> Unit) { this.onOrderDetailClick = onOrderDetailClick }
+    private lateinit var onNavigationClick: () -> Unit
+    fun setOnNavigationClick(onNavigationClick: () -> Unit) { this.onNavigationClick = onNavigationClick }
+    private lateinit var onDialogDismiss: () -> Unit
+    fun setOnDialogDismiss(onDialogDismiss: () -> Unit) { this.onDialogDismiss = onDialogDismiss }
     override fun main(savedInstanceState: Bundle?) {
         super.main(savedInstanceState)
         if (type == 1) {

@@ -18,8 +18,9 @@ import com.lanvonia.common.ext.singleClick
  */
 class PaymentSelectBottomDialog(context: Context, theme: Int = R.style.CustomBottomSheetDialogTheme) : BottomSheetDialog(context, theme) {
 
-    lateinit var onConfirmClick: (Int) -> Unit
+    private lateinit var onConfirmClick: (Int) -> Unit
 
+    fun setOnConfirmClick(onConfirmClick: (Int) -> Unit) { this.onConfirmClick = onConfirmClick }
     private val natureAdapter by lazy { LabelTextAdapter(1) }
 
     init {

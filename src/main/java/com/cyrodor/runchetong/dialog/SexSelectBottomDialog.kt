@@ -16,8 +16,9 @@ import com.lanvonia.common.ext.singleClick
  */
 class SexSelectBottomDialog(context: Context, theme: Int = R.style.CustomBottomSheetDialogTheme) : BottomSheetDialog(context, theme) {
 
-    lateinit var onConfirmClick: (Int) -> Unit
+    private lateinit var onConfirmClick: (Int) -> Unit
 
+    fun setOnConfirmClick(onConfirmClick: (Int) -> Unit) { this.onConfirmClick = onConfirmClick }
     init {
         val inflate = LayoutInflater.from(getContext()).inflate(R.layout.dialog_sex, null)
         inflate.findViewById<TextView>(R.id.select_cancel).singleClick {

@@ -15,9 +15,10 @@ import com.lanvonia.common.ext.singleClick
  * is off.
  */
 class YinsiBottomDialog @JvmOverloads constructor(context: Context, theme: Int = R.style.CustomBottomSheetDialogTheme) : BottomSheetDialog(context, theme) {
-    lateinit var onConfirm: () -> Unit
-    lateinit var onCancel: () -> Unit
-
+    private lateinit var onConfirm: () -> Unit
+    fun setOnConfirm(onConfirm: () -> Unit) { this.onConfirm = onConfirm }
+    private lateinit var onCancel: () -> Unit
+    fun setOnCancel(onCancel: () -> Unit) { this.onCancel = onCancel }
     private lateinit var mDialogBehavior: BottomSheetBehavior<*>
 
     init {

@@ -30,8 +30,10 @@ class YinsiDialog @JvmOverloads constructor (context: Context, themeResId: Int =
     private lateinit var mTitleView: TextView
     private lateinit var mContentView: WebView
     private lateinit var mContent1View: WebView
-    lateinit var onConfirm: () -> Unit
-    lateinit var onCancel: () -> Unit
+    private lateinit var onConfirm: () -> Unit
+    fun setOnConfirm(onConfirm: () -> Unit) { this.onConfirm = onConfirm }
+    private lateinit var onCancel: () -> Unit
+    fun setOnCancel(onCancel: () -> Unit) { this.onCancel = onCancel }
     private lateinit var mConfirmView: TextView
     private lateinit var mCancelView: TextView
     /**

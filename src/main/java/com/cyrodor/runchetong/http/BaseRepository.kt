@@ -1,7 +1,7 @@
 package com.cyrodor.runchetong.http
 
 import com.alibaba.fastjson.JSON
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 /**
@@ -12,15 +12,18 @@ open class BaseRepository {
 
     fun postJson(map: Map<String, Any>): RequestBody{
         return RequestBody.create(
-            MediaType.parse("application/json;charset=UTF-8"),
+            "application/json;charset=UTF-8".toMediaTypeOrNull(),
             JSON.toJSONString(map)
         )
     }
 
     fun postJson(bean: Any): RequestBody{
         return RequestBody.create(
-            MediaType.parse("application/json;charset=UTF-8"),
+            "application/json;charset=UTF-8".toMediaTypeOrNull(),
             JSON.toJSONString(bean)
         )
     }
+
+    @JvmName("postJsonOf")
+    fun Map<String, Any?>.postJson(): RequestBody = postJson(bean = this)
 }

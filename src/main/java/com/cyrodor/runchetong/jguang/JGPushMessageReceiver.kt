@@ -40,10 +40,10 @@ class JGPushMessageReceiver : JPushMessageReceiver() {
                     try {
                         // The synthesizer lives on MainApplication, so another application type
                         // skips speech.
-                        if (BaseApplication.getInstance() is MainApplication) {
+                        if (BaseApplication.instance is MainApplication) {
                             LogUtil.d(TAG, "content=${pushMessage.content}")
                             val mSpeechSynthesizer =
-                                (BaseApplication.getInstance() as MainApplication).mSpeechSynthesizer
+                                (BaseApplication.instance as MainApplication).mSpeechSynthesizer
                             val resultCode = mSpeechSynthesizer?.speak(pushMessage.content)
                             LogUtil.d(TAG, "resultCode=$resultCode")
 

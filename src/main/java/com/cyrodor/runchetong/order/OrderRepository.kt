@@ -24,7 +24,7 @@ object OrderRepository : BaseRepository() {
      * Map-based POST calls are serialized to a JSON body by postJson from BaseRepository before
      * sending.
      */
-    suspend fun addCallRecord(map: Map<String, Any>): BaseResult<Any>? {
+    suspend fun addCallRecord(map: Map<String, Any>): BaseResult<Any> {
         return api.addCallRecord(map.postJson())
     }
 
@@ -43,15 +43,15 @@ object OrderRepository : BaseRepository() {
 
     suspend fun getTransportOrderDetail(id: Long) = api.getTransportOrderDetail(id)
 
-    suspend fun putComplaint(map: Map<String, Any>): BaseResult<Any>? {
+    suspend fun putComplaint(map: Map<String, Any>): BaseResult<Any> {
         return api.putComplaint(map.postJson())
     }
 
-    suspend fun putMaterials(map: Map<String, Any>): BaseResult<Any>? {
+    suspend fun putMaterials(map: Map<String, Any>): BaseResult<Any> {
         return api.putMaterials(map.postJson())
     }
 
-    suspend fun putQuery(map: Map<String, Any>): BaseResult<Any>? {
+    suspend fun putQuery(map: Map<String, Any>): BaseResult<Any> {
         return api.putQuery(map.postJson())
     }
 
@@ -62,6 +62,13 @@ object OrderRepository : BaseRepository() {
      */
     suspend fun putOrderGreate(map: HashMap<String, Any>) =
         api.putOrderGreate(map)
+
+    //生成订单；空值不作为参数发送
+    suspend fun createOrderNumber(map: HashMap<String, Any?>) =
+        putOrderGreate(HashMap(map.filterValues { it != null }.mapValues { it.value!! }))
+
+    //司机的联系电话
+    suspend fun getDriverPhoneList(id: Long) = getUserPhoneList(id)
 
     suspend fun getOrderPayDataBalance(map: HashMap<String, Any>) =
         api.getOrderPayDataBalance(map)

@@ -24,7 +24,6 @@ class OrderViewModel:BaseViewModel() {
 
     fun putComplaint(map: Map<String,Any?>){
         launchOnlyresultDialog(
-            this,
             { OrderRepository.putComplaint(map) },
             { result.postValue("putComplaint") }
         )
@@ -35,7 +34,6 @@ class OrderViewModel:BaseViewModel() {
      */
     fun putMaterials(map: Map<String,Any?>){
         launchOnlyresultDialog(
-            this,
             { OrderRepository.putMaterials(map) },
             { result.postValue("putMaterials") }
         )
@@ -46,7 +44,6 @@ class OrderViewModel:BaseViewModel() {
      */
     fun putQuery(map: Map<String,Any?>){
         launchOnlyresultDialog(
-            this,
             { OrderRepository.putQuery(map) },
             { result.postValue("putQuery") }
         )
@@ -54,7 +51,6 @@ class OrderViewModel:BaseViewModel() {
 
     fun getComplaintDetail(id:Long){
         launchOnlyresultDialog(
-            this,
             { OrderRepository.getComplaintDetail(id) },
             {mComplaintDetai.postValue(it)}
         )
@@ -67,7 +63,6 @@ class OrderViewModel:BaseViewModel() {
         // The uploaded result list goes only to the given callback and is not kept in this view
         // model.
         launchOnlyresultDialog(
-            this,
             { OrderRepository.filesUpload(files) },
             { block(it) }
         )
@@ -78,7 +73,7 @@ class OrderViewModel:BaseViewModel() {
      */
     fun getUserInfo(){
         // The fetched user info is dropped here, and the request runs with no dialog.
-        launchOnlyresultDialog(this, { OrderRepository.getUserInfo() }, { }, isShowDialog = false)
+        launchOnlyresultDialog({ OrderRepository.getUserInfo() }, { }, isShowDialog = false)
     }
 
     /**
@@ -97,9 +92,8 @@ class OrderViewModel:BaseViewModel() {
      */
     fun getDriverPhoneList(id: Long, success: (MutableList<UserPhoneBean>) -> Unit = {}) {
         launchOnlyresultDialog(
-            this,
             { OrderRepository.getDriverPhoneList(id) },
-            { success(it) },
+            { success(it.toMutableList()) },
             isShowDialog = false
         )
     }
@@ -110,7 +104,7 @@ class OrderViewModel:BaseViewModel() {
     fun addCallRecord(id: Long, phone: String, sjId: Long) {
         // The outcome is ignored, and no dialog is shown, so a failed record does not interrupt
         // the call flow.
-        launchOnlyresultDialog(this, {
+        launchOnlyresultDialog({
             // The server keys are goodsOrderId, phone and sjmid. sjId is sent under sjmid.
             OrderRepository.addCallRecord(mapOf("goodsOrderId" to id, "phone" to phone, "sjmid" to sjId))
         }, {
@@ -124,7 +118,6 @@ class OrderViewModel:BaseViewModel() {
     fun confirmReceipt(id: Long, block: () -> Unit) {
         // The empty lambda replaces the failure handling, so block runs only on success.
         launchOnlyresultDialog(
-            this,
             { OrderRepository.confirmReceipt(id) },
             { block() },
             { }
@@ -138,7 +131,6 @@ class OrderViewModel:BaseViewModel() {
         // As with confirmReceipt, the empty failure lambda means block runs only after a
         // successful cancel.
         launchOnlyresultDialog(
-            this,
             {
                 OrderRepository.cancelRefund(id)
             },
@@ -153,7 +145,6 @@ class OrderViewModel:BaseViewModel() {
     fun getTransportOrderDetail(id: Long, block: (OrderDetailsBean) -> Unit) {
         // The empty failure lambda means block is invoked only with a loaded detail bean.
         launchOnlyresultDialog(
-            this,
             { OrderRepository.getTransportOrderDetail(id) },
             { block(it) },
             { }
@@ -168,7 +159,6 @@ class OrderViewModel:BaseViewModel() {
         // createOrderNumberSuccess makes the same request but hands the bean straight to a
         // callback.
         launchOnlyresultDialog(
-            this,
             { OrderRepository.createOrderNumber(map) },
             { mOrderNumber.postValue(it) },
             {
@@ -192,7 +182,6 @@ class OrderViewModel:BaseViewModel() {
         // No isShowDialog argument is given here, so the default dialog setting applies, unlike
         // createOrderNumber, which hides it.
         launchOnlyresultDialog(
-            this,
             { OrderRepository.createOrderNumber(map) },
             { blockSuccess(it) },
             {
@@ -208,7 +197,6 @@ class OrderViewModel:BaseViewModel() {
     fun getOrderPayDataBalance(map: HashMap<String, Any>) {
         // Success always posts the fixed text "支付成功" rather than any server value.
         launchOnlyresultDialog(
-            this,
             { OrderRepository.getOrderPayDataBalance(map) },
             { mPayResult.postValue("支付成功") }
         )
@@ -219,7 +207,6 @@ class OrderViewModel:BaseViewModel() {
      */
     fun getOrderPayDataWX(map: HashMap<String, Any>) {
         launchOnlyresultDialog(
-            this,
             { OrderRepository.getOrderPayDataWX(map) },
             {
                 // A null payment payload shows a toast and returns, so WXUtil.payWX is never
@@ -239,7 +226,6 @@ class OrderViewModel:BaseViewModel() {
      */
     fun getOrderPayDataZFB(map: HashMap<String, Any>) {
         launchOnlyresultDialog(
-            this,
             { OrderRepository.getOrderPayDataZFB(map) },
             {
                 // Both null and empty strings count as missing Alipay parameters, and in that case
@@ -259,7 +245,6 @@ class OrderViewModel:BaseViewModel() {
      */
     fun checkPaymentPassword(password: String, success: (Boolean) -> Unit) {
         launchOnlyresultDialog(
-            this,
             { OrderRepository.checkPaymentPassword(password) },
             { success(it) }
         )
@@ -270,7 +255,6 @@ class OrderViewModel:BaseViewModel() {
      */
     fun getCommodityDetail(id: String) {
         launchOnlyresultDialog(
-            this,
             { OrderRepository.getCommodityDetail(id) },
             {
                 mCommodityDetail.postValue(it)
@@ -284,7 +268,6 @@ class OrderViewModel:BaseViewModel() {
      */
     fun getDefaultConsignee() {
         launchOnlyresultDialog(
-            this,
             { OrderRepository.getDefaultConsignee() },
             {
                 mConsignee.postValue(it)

@@ -60,8 +60,8 @@ class ListPopWindow @JvmOverloads constructor(context: Context, attrs: Attribute
     /**
      * Optional; selections made before it is assigned are dropped.
      */
-    lateinit var onListItemSelect : (String, Int)->Unit
-
+    private lateinit var onListItemSelect : (String, Int)->Unit
+    fun setOnListItemSelect(onListItemSelect: (String, Int)->Unit) { this.onListItemSelect = onListItemSelect }
     inner class ListAdapter : BaseDataBindAdapter<String, ItemPopListBinding>() {
 
         override fun onBindLayout(viewType: Int) = R.layout.item_pop_list

@@ -3,6 +3,7 @@ package com.cyrodor.runchetong.utils
 import android.content.Context
 import android.net.Uri
 import android.os.Environment
+import com.lanvonia.common.util.MD5Util
 import java.io.File
 import java.math.BigDecimal
 
@@ -114,11 +115,11 @@ class CacheUtil {
             try {
                 val uri = Uri.parse(url)
                 if (fileName.isEmpty()) {
-                    fileName = MD5.GetMD5Code(uri.host + uri.path)
+                    fileName = MD5Util.encode(uri.host + uri.path)
                 }
                 url2 = uri.lastPathSegment
             } catch (e: java.lang.Exception) {
-                if (fileName.isEmpty()) fileName = MD5.GetMD5Code(url)
+                if (fileName.isEmpty()) fileName = MD5Util.encode(url)
                 url2 = ""
             }
         }

@@ -48,7 +48,7 @@ fun <T> BaseViewModel.launchOnlyresultDialog(
                         }, {
                             try {
                                 // 出错时停止刷新和加载更多
-                                if (this is BaseRefreshViewModel) {
+                                if (this is BaseRefreshViewModel<*>) {
                                     this.postStopRefreshEvent()
                                     this.postStopLoadMoreEvent()
                                 }
@@ -78,3 +78,12 @@ fun <T> BaseViewModel.launchOnlyresultDialog(
         )
     }
 }
+
+/**
+ * The same request, with the success handler given as a trailing lambda.
+ */
+fun <T> BaseViewModel.launchOnlyresultDialog(
+    block: suspend CoroutineScope.() -> IBaseResponse<T>,
+    isShowDialog: Boolean = true,
+    success: (T) -> Unit
+) = launchOnlyresultDialog(block, success, isShowDialog = isShowDialog)

@@ -56,8 +56,7 @@ fun String.getIdCardData(): String {
     }
 }
 
-val invitationCode: CharSequence
-    get() {
+fun getInvitationCode(): CharSequence {
     // 剪贴板内容为整数且不超过10位时才作为邀请码
     return if (RegexUtils.isMatch("^(-?[1-9]\\d*)|0$", ClipboardUtils.getText()) && ClipboardUtils.getText().length <= 10) {
         ClipboardUtils.getText()

@@ -43,7 +43,7 @@ class FaceCircleView : View {
     init {
         textPaint.apply {
             setColor(getColor(R.color.colorGrey66))
-            textSize = dp2px(15)
+            textSize = dp2px(15).toFloat()
             isAntiAlias = true
             style = Paint.Style.FILL
         }
@@ -94,14 +94,14 @@ class FaceCircleView : View {
             canvas.drawBitmap(bitmap, null, faceRect, null)
             // textSize is changed in place and never restored, so after a success draw the prompt
             // text would use 14dp.
-            textPaint.textSize = dp2px(20)
+            textPaint.textSize = dp2px(20).toFloat()
             canvas.drawText(
                 successTitle,
                 (width - textPaint.measureText(successTitle)) / 2,
                 centerY + radius + dp2px(38),
                 textPaint
             )
-            textPaint.textSize = dp2px(14)
+            textPaint.textSize = dp2px(14).toFloat()
             canvas.drawText(
                 successTips,
                 (width - textPaint.measureText(successTips)) / 2,

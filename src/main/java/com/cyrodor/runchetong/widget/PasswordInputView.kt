@@ -27,11 +27,11 @@ class PasswordInputView : AppCompatEditText {
         filters = arrayOf(InputFilter.LengthFilter(passwordLength))
         borderPaint.apply {
             style = Paint.Style.STROKE
-            strokeWidth = dp2px(borderWidth)
+            strokeWidth = dp2px(borderWidth).toFloat()
             color = borderColor
         }
         passwordPaint.apply {
-            strokeWidth = dp2px(passwordWidth)
+            strokeWidth = dp2px(passwordWidth).toFloat()
             style = Paint.Style.FILL
             color = passwordColor
         }
@@ -60,8 +60,8 @@ class PasswordInputView : AppCompatEditText {
     private var borderRadius = 0F
 
     private var textLength = 0
-    lateinit var onComplete: (String) -> Unit
-
+    private lateinit var onComplete: (String) -> Unit
+    fun setOnComplete(onComplete: (String) -> Unit) { this.onComplete = onComplete }
     override fun onDraw(canvas: Canvas) {
         //垂直居中
         val centerY = (height / 2).toFloat()
@@ -86,7 +86,7 @@ class PasswordInputView : AppCompatEditText {
             if (i < textLength) {
                 canvas.drawCircle(
                     mRect.left + (mRect.right - mRect.left) / 2,
-                    centerY, dp2px(passwordWidth),
+                    centerY, dp2px(passwordWidth).toFloat(),
                     passwordPaint
                 )
             }

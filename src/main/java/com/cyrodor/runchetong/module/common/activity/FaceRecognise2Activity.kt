@@ -535,7 +535,7 @@ class FaceRecognise2Activity : BaseActivity<ActivityFaceRecognise2Binding, Commo
             val list = ArrayList(imageCropMap.entries)
             // The third "_"-separated part of each key is the quality score; highest first
             Collections.sort(list,
-                object : Comparator<java.util.Map.Entry<String, ImageInfo>> {
+                object : Comparator<Map.Entry<String, ImageInfo>> {
                     override fun compare(obj1: Map.Entry<String, ImageInfo>?, obj2: Map.Entry<String, ImageInfo>?): Int {
                         // A key with fewer than three "_" parts throws an
                         // IndexOutOfBoundsException here. A third part that is not a number throws

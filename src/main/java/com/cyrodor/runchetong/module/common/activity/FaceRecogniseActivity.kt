@@ -69,7 +69,7 @@ class FaceRecogniseActivity : BaseActivity<ActivityFaceRecogniseBinding,CommonVi
             // The activity closes only when the ID card image, phone and openId are all missing.
             // Any one of them is enough to continue.
             if(idCardFrontImgUrl.isNullOrEmpty() && phone.isNullOrEmpty() && openId.isNullOrEmpty()){
-                getMViewModel().postShowToastViewEvent("请上传身份证正面照片")
+                mViewModel.postShowToastViewEvent("请上传身份证正面照片")
                 finish()
             }
             initLicense()
@@ -78,8 +78,8 @@ class FaceRecogniseActivity : BaseActivity<ActivityFaceRecogniseBinding,CommonVi
 
         override fun main() {
             // The view aspect ratio matches the fixed portrait preview size of 1080x1920.
-            getMBinding().cameraView.setAspectRatio(PREVIEW_WIDTH, PREVIEW_HEIGHT)
-            getMBinding().cameraView.holder.addCallback(this)
+            mBinding.cameraView.setAspectRatio(PREVIEW_WIDTH, PREVIEW_HEIGHT)
+            mBinding.cameraView.holder.addCallback(this)
         }
 
         override fun setTootBarTitle(): String = "人脸识别"
@@ -95,7 +95,7 @@ class FaceRecogniseActivity : BaseActivity<ActivityFaceRecogniseBinding,CommonVi
         }
 
         override fun onDestroy() {
-            getMBinding().cameraView.holder?.removeCallback(this)
+            mBinding.cameraView.holder?.removeCallback(this)
             super.onDestroy()
             // The SDK singleton is released after the base class tears down. The holder callback
             // is removed first so no surface event can reopen the camera.
@@ -103,14 +103,14 @@ class FaceRecogniseActivity : BaseActivity<ActivityFaceRecogniseBinding,CommonVi
         }
 
         override fun initViewObservable() {
-            observe(getMViewModel().faceResult){
+            observe(mViewModel.faceResult){
                 Log.e(getTAG(), "initViewObservable: $it" )
                 // A match score of 0.8 or more counts as the same person. The result is returned
                 // after a one-second delay so the success state on the overlay is visible.
                 if(it>=0.8){
-                        getMBinding().coverView.setSuccess(true)
-                        getMBinding().coverView.invalidate()
-                        getMBinding().coverView.postDelayed(
+                        mBinding.coverView.setSuccess(true)
+                        mBinding.coverView.invalidate()
+                        mBinding.coverView.postDelayed(
                             {
                                 setResult(RESULT_OK)
                                 finish()
@@ -120,7 +120,7 @@ class FaceRecogniseActivity : BaseActivity<ActivityFaceRecogniseBinding,CommonVi
                         );
 
                 }else{
-                    getMViewModel().postShowToastViewEvent("请确认是否是本人")
+                    mViewModel.postShowToastViewEvent("请确认是否是本人")
                     // On a rejected match, the flag is cleared and the strategy is dropped. The
                     // next preview frame then builds a fresh strategy and detection starts over.
                     mIsCompletion = false;
@@ -130,8 +130,8 @@ class FaceRecogniseActivity : BaseActivity<ActivityFaceRecogniseBinding,CommonVi
             }
             // Upload errors recover the same way as a low score: the user is shown the message and
             // detection restarts on the next frame.
-            observe(getMViewModel().faceError){
-                getMViewModel().postShowToastViewEvent(it)
+            observe(mViewModel.faceError){
+                mViewModel.postShowToastViewEvent(it)
                 mIsCompletion = false;
                 mIDetectStrategy?.reset();
                 mIDetectStrategy = null;
@@ -157,7 +157,7 @@ class FaceRecogniseActivity : BaseActivity<ActivityFaceRecogniseBinding,CommonVi
                             // The strategy is built lazily on the first frame where coverView has
                             // a radius above zero. The detect rectangle comes from the overlay's
                             // laid-out size, so building it earlier would give a wrong region.
-                            if (getMBinding().coverView.getRadius() > 0f) {
+                            if (mBinding.coverView.getRadius() > 0f) {
                                 mIDetectStrategy = FaceSDKManager.getInstance().detectStrategyModule
                                 // The 90 degrees matches setDisplayOrientation(90) on the front
                                 // camera, so the SDK reads frames in portrait.
@@ -167,7 +167,7 @@ class FaceRecogniseActivity : BaseActivity<ActivityFaceRecogniseBinding,CommonVi
                                 // (surfaceWidth x surfaceHeight, set in surfaceChanged) into the
                                 // 1080x1920 preview frame. The SDK then checks faces only inside
                                 // that rectangle.
-                                val detectRect: Rect = getMBinding().coverView.getDetectRect(PREVIEW_WIDTH, PREVIEW_HEIGHT, surfaceWidth, surfaceHeight)
+                                val detectRect: Rect = mBinding.coverView.getDetectRect(PREVIEW_WIDTH, PREVIEW_HEIGHT, surfaceWidth, surfaceHeight)
                                 mIDetectStrategy?.setDetectStrategyConfig(Rect(0, 0, PREVIEW_WIDTH, PREVIEW_HEIGHT), detectRect, this@FaceRecogniseActivity)
                             }
                         }
@@ -181,7 +181,7 @@ class FaceRecogniseActivity : BaseActivity<ActivityFaceRecogniseBinding,CommonVi
             // the camera is released and the field is cleared, so a later call starts from
             // scratch.
             try {
-                camera?.setPreviewDisplay(getMBinding().cameraView.holder)
+                camera?.setPreviewDisplay(mBinding.cameraView.holder)
                 camera?.stopPreview()
                 camera?.startPreview()
             } catch (e: Exception) {
@@ -219,11 +219,11 @@ class FaceRecogniseActivity : BaseActivity<ActivityFaceRecogniseBinding,CommonVi
         private fun initLicense() {
             val success = setFaceConfig()
             if (!success) {
-                getMViewModel().postShowToastViewEvent("初始化失败 = json配置文件解析出错")
+                mViewModel.postShowToastViewEvent("初始化失败 = json配置文件解析出错")
                 return
             }
             // 参数：上下文、License ID、License 文件名
-            FaceSDKManager.getInstance().initialize(getMContext(), "your-license-id", "idl-license.faceexample-face-android-1",
+            FaceSDKManager.getInstance().initialize(mContext, "your-license-id", "idl-license.faceexample-face-android-1",
                 object : IInitCallback {
                     // The SDK callbacks are switched to the UI thread, so mIsInitSuccess is
                     // written on the same thread that posts toasts.
@@ -237,7 +237,7 @@ class FaceRecogniseActivity : BaseActivity<ActivityFaceRecogniseBinding,CommonVi
                     override fun initFailure(errCode: Int, errMsg: String) {
                         runOnUiThread {
                             Log.e(getTAG(), "初始化失败 = $errCode $errMsg")
-                            getMViewModel().postShowToastViewEvent("初始化失败 = $errCode" + ", $errMsg")
+                            mViewModel.postShowToastViewEvent("初始化失败 = $errCode" + ", $errMsg")
                             mIsInitSuccess = false
                         }
                     }
@@ -336,10 +336,10 @@ class FaceRecogniseActivity : BaseActivity<ActivityFaceRecogniseBinding,CommonVi
          */
         private fun onRefreshView(status: FaceStatusNewEnum, message: String) {
             when (status) {
-                FaceStatusNewEnum.OK -> getMBinding().coverView.setTipText(message)
+                FaceStatusNewEnum.OK -> mBinding.coverView.setTipText(message)
                 FaceStatusNewEnum.DetectRemindCodePitchOutofUpRange, FaceStatusNewEnum.DetectRemindCodePitchOutofDownRange, FaceStatusNewEnum.DetectRemindCodeYawOutofLeftRange, FaceStatusNewEnum.DetectRemindCodeYawOutofRightRange
-                    -> getMBinding().coverView.setTipText(message)
-                else -> getMBinding().coverView.setTipText(message)
+                    -> mBinding.coverView.setTipText(message)
+                else -> mBinding.coverView.setTipText(message)
             }
 
         }
@@ -363,7 +363,7 @@ class FaceRecogniseActivity : BaseActivity<ActivityFaceRecogniseBinding,CommonVi
             // Upload target priority is idcardNo first (sent with the ID card image and name),
             // then phone, then openId. Only the first non-empty one is used, and nothing is sent
             // if all three are empty.
-            if(!idcardNo.isNullOrEmpty()) getMViewModel().faceUpload(mapOf("face" to (cropBase64 ?: "") ,"img" to (idCardFrontImgUrl ?: "") ,"idCard" to (idcardNo ?: "") ,"name" to (name ?: ""))) else if(!phone.isNullOrEmpty()) getMViewModel().faceUpload2(cropBase64 ?: "", phone = phone ?: "") else if(!openId.isNullOrEmpty()) getMViewModel().faceUpload2(cropBase64 ?: "",  openId ?: "")
+            if(!idcardNo.isNullOrEmpty()) mViewModel.faceUpload(mapOf("face" to (cropBase64 ?: "") ,"img" to (idCardFrontImgUrl ?: "") ,"idCard" to (idcardNo ?: "") ,"name" to (name ?: ""))) else if(!phone.isNullOrEmpty()) mViewModel.faceUpload2(cropBase64 ?: "", phone = phone ?: "") else if(!openId.isNullOrEmpty()) mViewModel.faceUpload2(cropBase64 ?: "",  openId ?: "")
         }
     }
 

@@ -91,7 +91,7 @@ class CommonViewModel : BaseViewModel() {
         )
     }
 
-    fun getMessageDetail_2() {
+    fun getMessageDetail() {
         launchOnlyresultDialog(
             { CommonRepository.getMessageDetail(id.value!!) },
             { messageDetail.postValue(it) }

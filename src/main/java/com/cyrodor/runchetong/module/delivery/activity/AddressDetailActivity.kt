@@ -58,9 +58,9 @@ class AddressDetailActivity : BaseActivity<ActivityAddressDetailBinding, Deliver
             visibleOrGone(true)
             // Confirming needs a non-blank address; finish() then returns it as the result.
             singleClick {
-                val address = getMBinding().addressEt.text.toString().trim()
+                val address = mBinding.addressEt.text.toString().trim()
                 if (address.isEmpty()) {
-                    getMViewModel().postShowToastViewEvent("请输入详细地址")
+                    mViewModel.postShowToastViewEvent("请输入详细地址")
                 } else {
                     finish()
                 }
@@ -83,14 +83,14 @@ class AddressDetailActivity : BaseActivity<ActivityAddressDetailBinding, Deliver
     override fun main() {
         //  初始化Suggestion
         mSuggestionSearch = SuggestionSearch.newInstance()
-        getMBinding().apply {
+        mBinding.apply {
             recycler.adapter = mAdapter.apply {
                 setOnViewClick { item, _ ->
                     city = item.addressName.toString()
                     addressEt.setText(item.addressDetail)
                 }
                 onItemDeleted = { item, _ ->
-                    getMViewModel().deleteUsedAddress(item.id)
+                    mViewModel.deleteUsedAddress(item.id)
                 }
             }
 
@@ -152,24 +152,24 @@ class AddressDetailActivity : BaseActivity<ActivityAddressDetailBinding, Deliver
                 mAddressAdapter.notifyDataSetChanged()
             }
 
-            getMBinding().clean.singleClick {
+            mBinding.clean.singleClick {
                 addressEt.setText("")
             }
 
-            getMViewModel().usedAddressDetailList(1, type, code)
+            mViewModel.usedAddressDetailList(1, type, code)
         }
 
     }
 
 
     override fun initViewObservable() {
-        observe(getMViewModel().usedAddressList) {
+        observe(mViewModel.usedAddressList) {
             mAdapter.setNewList(it)
         }
 
         // After a delete the history list is reloaded from page 1 with the same type and code.
-        observe(getMViewModel().result) {
-            getMViewModel().usedAddressDetailList(1, type, code)
+        observe(mViewModel.result) {
+            mViewModel.usedAddressDetailList(1, type, code)
         }
     }
 
@@ -180,8 +180,8 @@ class AddressDetailActivity : BaseActivity<ActivityAddressDetailBinding, Deliver
      * otherwise.
      */
     override fun finish() {
-        intent.putExtra("address", getMBinding().addressEt.text.toString().trim())
-        intent.putExtra("commonly", if (getMBinding().switchCommonly.isChecked) 1 else 2)
+        intent.putExtra("address", mBinding.addressEt.text.toString().trim())
+        intent.putExtra("commonly", if (mBinding.switchCommonly.isChecked) 1 else 2)
         this.setResult(Activity.RESULT_OK, intent)
         super.finish()
     }

@@ -109,8 +109,8 @@ class DeliveryGoodsActivity :BaseActivity<ActivityDeliveryGoodsBinding,DeliveryV
             if (mViewModel.regionList.value!=null){
                 sendDialog.setRegionList(mViewModel.regionList.value!!,mViewModel.regionSendRecordList.value ?: arrayListOf())
                 sendDialog.setTitleText("选择装货地址")
-                sendDialog.setOnRegionSelect(sendRegionSelect(this))
-                sendDialog.setOnRegionSearch(sendRegionSearch(sendDialog,this))
+                sendDialog.setOnRegionSelect(ShipmentRegionHandler(this))
+                sendDialog.setOnRegionSearch(ShipmentRegionKeywordHandler(sendDialog,this))
                 sendDialog.show(supportFragmentManager)
             }
 
@@ -121,8 +121,8 @@ class DeliveryGoodsActivity :BaseActivity<ActivityDeliveryGoodsBinding,DeliveryV
             if (mViewModel.regionList.value!=null){
                 getDialog.setRegionList(mViewModel.regionList.value!!,mViewModel.regionReceiveRecordList.value ?: arrayListOf())
                 getDialog.setTitleText("选择卸货地址")
-                getDialog.setOnRegionSelect(getRegionSelect(this))
-                getDialog.setOnRegionSearch(getRegionSearch(getDialog,this))
+                getDialog.setOnRegionSelect(CargoRegionHandler(this))
+                getDialog.setOnRegionSearch(CargoRegionKeywordHandler(getDialog,this))
                 getDialog.show(supportFragmentManager)
             }
         }
@@ -257,7 +257,7 @@ class DeliveryGoodsActivity :BaseActivity<ActivityDeliveryGoodsBinding,DeliveryV
         }
         // All launchers are registered while main() runs. AndroidX requires registration before
         // the activity reaches STARTED, so they cannot be created lazily inside a click.
-        mBinding.goodsInfo.singleClick(goodsInfoClick(goodInfoRegister,this))
+        mBinding.goodsInfo.singleClick(GoodsInfoClickListener(goodInfoRegister,this))
 
         //车辆信息
         val carInfoRegister= registerForActivityResult(ActivityResultContracts.StartActivityForResult()){
@@ -271,7 +271,7 @@ class DeliveryGoodsActivity :BaseActivity<ActivityDeliveryGoodsBinding,DeliveryV
                 }
             }
         }
-        mBinding.carInfo.singleClick(carInfoClick(carInfoRegister,this))
+        mBinding.carInfo.singleClick(CarInfoClickListener(carInfoRegister,this))
         //货物细节
         val goodsDetailRegister= registerForActivityResult(ActivityResultContracts.StartActivityForResult()){
             if (it.resultCode== AppCompatActivity. RESULT_OK){
@@ -282,7 +282,7 @@ class DeliveryGoodsActivity :BaseActivity<ActivityDeliveryGoodsBinding,DeliveryV
                 }
             }
         }
-        mBinding.goodsDetail.singleClick(goodsDetailClick(goodsDetailRegister,this))
+        mBinding.goodsDetail.singleClick(OpenLoadUnloadListener(goodsDetailRegister,this))
         // Default loading pattern and a car count of 1 are set up front, so a new form passes
         // those checks in deliveryOrder() without user input.
         mBinding.goodsDetail.setText("一装一卸")
@@ -297,13 +297,13 @@ class DeliveryGoodsActivity :BaseActivity<ActivityDeliveryGoodsBinding,DeliveryV
                 }
             }
         }
-        mBinding.loadingTime.singleClick(loadingTimeClick(loadingTimeRegister,this))
+        mBinding.loadingTime.singleClick(OpenLoadingTimeListener(loadingTimeRegister,this))
         //车辆数量
         mBinding.carNumber.singleClick {
             val dialog=ListSelectBottomDialog(mContext)
             // "多车" is stored verbatim as num, so num is not always numeric.
             dialog.setDataList(listOf("1","2","3","4","5","多车") as MutableList<String>)
-            dialog.setOnItemSelected(carNumberItemSelected(this))
+            dialog.setOnItemSelected(CarNumberSelectListener(this))
             dialog.show()
         }
         mBinding.carNumber.text="${1}"
@@ -326,7 +326,7 @@ class DeliveryGoodsActivity :BaseActivity<ActivityDeliveryGoodsBinding,DeliveryV
                 }
             }
         }
-        mBinding.carNote.singleClick(carNoteClick(carNoteRegister,this))
+        mBinding.carNote.singleClick(CarNoteClickListener(carNoteRegister,this))
         mBinding.noteLables.setOnLabelClickListener { _, _, _ ->
         }
 
@@ -338,15 +338,15 @@ class DeliveryGoodsActivity :BaseActivity<ActivityDeliveryGoodsBinding,DeliveryV
         mBinding.depositRefund.isSelected=false
         mBinding.depositRefundNo.isSelected=true
         deliveryCargoBean.siReturn=2
-        mBinding.depositRefund.singleClick(depositRefundClick(mBinding,this))
-        mBinding.depositRefundNo.singleClick(depositRefundNoClick(mBinding,this))
+        mBinding.depositRefund.singleClick(SiReturnYesListener(mBinding,this))
+        mBinding.depositRefundNo.singleClick(SiReturnNoListener(mBinding,this))
 
         mBinding.telediscussion.isSelected=true
         mBinding.makePrice.isSelected=false
         deliveryCargoBean.djStatus=2
         //是否自己定价还是司机定
-        mBinding.makePrice.singleClick(makePriceClick(mBinding,this))
-        mBinding.telediscussion.singleClick(telediscussionClick(mBinding,this))
+        mBinding.makePrice.singleClick(MakePriceListener(mBinding,this))
+        mBinding.telediscussion.singleClick(TelediscussionListener(mBinding,this))
         //常发切换
         mBinding.frequentSwitch.setOnCheckedChangeListener { _, isChecked ->
             deliveryCargoBean.siFrequent=if (isChecked) 1 else 2
@@ -436,7 +436,7 @@ class DeliveryGoodsActivity :BaseActivity<ActivityDeliveryGoodsBinding,DeliveryV
         mBinding.freightUnit.singleClick {
             val dialog=ListSelectBottomDialog(mContext)
             dialog.setDataList(listOf("元/吨","元/方","元/趟") as MutableList<String>)
-            dialog.setOnItemSelected(freightUnitItemSelected(this))
+            dialog.setOnItemSelected(FreightUnitSelectedListener(this))
             dialog.show()
         }
 
@@ -699,8 +699,8 @@ class DeliveryGoodsActivity :BaseActivity<ActivityDeliveryGoodsBinding,DeliveryV
             // Set when the save result arrives, before the success dialog is shown.
             isCommit=true
             val successDialog=DeliveryGoodsSuccessDialog()
-            successDialog.setOnBackClicked(backClickedListener(this))
-            successDialog.setOnDialogDismiss(dismissListener(this))
+            successDialog.setOnBackClicked(FinishDeliveryGoodsAction(this))
+            successDialog.setOnDialogDismiss(FinishDeliveryGoodsAction2(this))
             successDialog.show(supportFragmentManager)
 
         }
@@ -839,11 +839,11 @@ class DeliveryGoodsActivity :BaseActivity<ActivityDeliveryGoodsBinding,DeliveryV
     val sendDialog:AddressSelectBottomDialog by lazy {
         // Each address dialog is created once and reused, so its list and callbacks are set again
         // before every show.
-        createSendDialog()
+        AddressSelectDialogFactory()
     }
     //卸货地址
     val getDialog:AddressSelectBottomDialog by lazy {
-        createGetDialog()
+        AddressSelectDialogFactory()
     }
 
 }

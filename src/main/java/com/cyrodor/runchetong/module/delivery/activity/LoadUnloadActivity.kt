@@ -25,7 +25,7 @@ class LoadUnloadActivity : BaseActivity<ActivityLoadUnloadBinding, DeliveryViewM
             context.startActivity(
                 Intent(
                     context,
-                    CarParameterActivity::class.java
+                    LoadUnloadActivity::class.java
                 )
             )
         }

@@ -26,7 +26,7 @@ class LoadingTimeActivity : BaseActivity<ActivityCargoCategoryBinding, DeliveryV
     companion object {
 
         fun forward(context: Context) {
-            context.startActivity(Intent(context, CargoCategoryActivity::class.java))
+            context.startActivity(Intent(context, LoadingTimeActivity::class.java))
         }
 
     }

@@ -30,12 +30,12 @@ class DeliveryOrderHistoryFragment :
             return DeliveryOrderHistoryFragment()
         }
     }
-    override val itemLayoutRes: Int
-        get() = R.layout.item_delivery_order_history_list
-    override val recyclerView: RecyclerView
-        get() = mBinding.recycler
-    override val smartRefreshLayout: SmartRefreshLayout
-        get() = mBinding.refresh
+    override fun getItemLayoutRes(): Int =
+        R.layout.item_delivery_order_history_list
+    override fun getRecyclerView(): RecyclerView =
+        mBinding.recycler
+    override fun getSmartRefreshLayout(): SmartRefreshLayout =
+        mBinding.refresh
 
     /**
      * Loads the current page using the paging state kept by RefreshFragment.

@@ -28,7 +28,7 @@ class DeliveryOrderViewModel : BaseViewModel() {
                 // A null page result becomes an empty list, so observers always get a non-null
                 // list and can clear the screen instead of keeping stale rows.
                 uiList.postValue(it?.list ?: mutableListOf())
-            }, showDlog = false
+            }, isShowDialog = false
         )
     }
 
@@ -40,7 +40,7 @@ class DeliveryOrderViewModel : BaseViewModel() {
             UserLiveData.value = it
             UserLiveData.postValue(it)
             block(it)
-        }, showDlog = false)
+        }, isShowDialog = false)
     }
 
     /**

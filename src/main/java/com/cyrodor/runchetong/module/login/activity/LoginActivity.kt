@@ -165,7 +165,7 @@ class LoginActivity :
             mViewModel.postShowToastViewEvent("登录成功")
             AppConstants.mRegisterPhone = ""
             AppConstants.mRegisterCode = ""
-            AppConstants.loginPage = 1
+            AppConstants.isLoginPage = 1
             UserLiveData.value = it.userInfo
             MainActivity.forward(mContext)
             // Closes the login screen after MainActivity starts, so back does not return here.

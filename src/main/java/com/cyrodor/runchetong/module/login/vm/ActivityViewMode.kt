@@ -34,18 +34,18 @@ class ActivityViewMode : BaseViewModel() {
     fun getActivityShowMoney(){
         launchOnlyresultDialog({ ActivitiesRepository.getActivityShowMoney(2) },{
             showMoney.postValue(it)
-        }, showLoading = false)
+        }, isShowDialog = false)
     }
 
     fun getActivityImage(type: Int) {
         launchOnlyresultDialog({ ActivitiesRepository.getActivityImage(2, type) }, {
             activityImage.postValue(it)
-        }, showLoading = false)
+        }, isShowDialog = false)
     }
 
     fun activityInvite() {
         // The response is ignored; only the request itself matters.
-        launchOnlyresultDialog({ ActivitiesRepository.activityInvite(2) }, {}, showLoading = false)
+        launchOnlyresultDialog({ ActivitiesRepository.activityInvite(2) }, {}, isShowDialog = false)
     }
 
     fun getUserInfo(block: (userInfo: UserBean) -> Unit) {
@@ -55,7 +55,7 @@ class ActivityViewMode : BaseViewModel() {
             // including inside block; postValue then notifies observers again.
             UserLiveData.postValue(userBean)
             block(userBean)
-        }, showLoading = false)
+        }, isShowDialog = false)
     }
 
     fun getReceiveReward(type: Int) {
@@ -63,7 +63,7 @@ class ActivityViewMode : BaseViewModel() {
             // Observers get only the fixed string "success" and never the reward data. Posting the
             // same string again still notifies them.
             result.postValue("success")
-        }, showLoading = true)
+        }, isShowDialog = true)
     }
 
     fun getShareInviteSchedule() {
@@ -92,7 +92,7 @@ class ActivityViewMode : BaseViewModel() {
             // A null result leaves this total null rather than zero.
             orderForStatusTotalBean.orderInTotal = it?.total
             orderForStatusTotalBeanLiveData.postValue(orderForStatusTotalBean)
-        }, showLoading = false)
+        }, isShowDialog = false)
     }
 
     fun getCompleteOrderList() {
@@ -102,7 +102,7 @@ class ActivityViewMode : BaseViewModel() {
         launchOnlyresultDialog({ ActivitiesRepository.getCompleteOrderList(map) }, {
             orderForStatusTotalBean.orderEdTotal = it?.total
             orderForStatusTotalBeanLiveData.postValue(orderForStatusTotalBean)
-        }, showLoading = false)
+        }, isShowDialog = false)
     }
 
     fun getUnacceptedOrdersList() {
@@ -112,7 +112,7 @@ class ActivityViewMode : BaseViewModel() {
         launchOnlyresultDialog({ ActivitiesRepository.getUnacceptedOrdersList(map) }, {
             orderForStatusTotalBean.unOrderTotal = it?.total
             orderForStatusTotalBeanLiveData.postValue(orderForStatusTotalBean)
-        }, showLoading = false)
+        }, isShowDialog = false)
     }
 
 }

@@ -21,6 +21,6 @@ class GoodsSourceViewModel: BaseViewModel() {
             // A null result or null list becomes an empty list, so observers never receive null
             // and can treat empty as the last page.
             uiList.postValue(it?.list ?: arrayListOf())
-        }, showLoading = false)
+        }, isShowDialog = false)
     }
 }

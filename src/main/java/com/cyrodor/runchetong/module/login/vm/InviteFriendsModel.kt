@@ -22,6 +22,6 @@ class InviteFriendsModel : BaseViewModel(){
         },{
             // Null response posts an empty list rather than leaving the previous page shown.
             uiList.postValue(it?.list ?: arrayListOf())
-        }, showLoading = false)
+        }, isShowDialog = false)
     }
 }

@@ -46,13 +46,13 @@ class SplashActivity :
      * 自动检测
      */
     private fun check() {
-        SDKCore.initJuLiang(getMContext(), this)
+        SDKCore.initJuLiang(mContext, this)
         val token = BaseConstant.getToken()
         // 如果没有token,
         if (token.isNullOrEmpty()) {
             // With no token, the login screen opens and this activity finishes; the next condition
             // is then false, so scheme never runs.
-            LoginActivity.forward(getMContext())
+            LoginActivity.forward(mContext)
             finish()
         }
         if (!token.isNullOrEmpty())
@@ -68,21 +68,21 @@ class SplashActivity :
             check()
         } else {
             // 弹窗
-            if (!getMViewModel().yinsiContent.value.isNullOrEmpty() && !getMViewModel().xieyiContent.value.isNullOrEmpty()) {
+            if (!mViewModel.yinsiContent.value.isNullOrEmpty() && !mViewModel.xieyiContent.value.isNullOrEmpty()) {
                 showYinsiDialog()
                 return
             }
 
             // When both texts are missing, both requests run, and each callback calls
             // showYinsiDialog; the guard there shows nothing until both texts are loaded.
-            if (getMViewModel().xieyiContent.value.isNullOrEmpty()) {
-                getMViewModel().yongfuXy {
+            if (mViewModel.xieyiContent.value.isNullOrEmpty()) {
+                mViewModel.yongfuXy {
                     showYinsiDialog()
                 }
             }
 
-            if (getMViewModel().yinsiContent.value.isNullOrEmpty()) {
-                getMViewModel().yinsiZc {
+            if (mViewModel.yinsiContent.value.isNullOrEmpty()) {
+                mViewModel.yinsiZc {
                     showYinsiDialog()
                 }
             }
@@ -112,7 +112,7 @@ class SplashActivity :
             intent.data = null
         }
 
-        MainActivity.forward(getMContext())
+        MainActivity.forward(mContext)
         finish()
 
     }
@@ -126,11 +126,11 @@ class SplashActivity :
         if (yinsiDialog.isShowing) yinsiDialog.dismiss()
         if (yinsiBottomDialog.isShowing) yinsiBottomDialog.dismiss()
 
-        if (getMViewModel().yinsiContent.value.isNullOrEmpty() || getMViewModel().xieyiContent.value.isNullOrEmpty()) return
+        if (mViewModel.yinsiContent.value.isNullOrEmpty() || mViewModel.xieyiContent.value.isNullOrEmpty()) return
         yinsiDialog.apply {
             setDialogTitle("欢迎使用润车通")
-            setDialogContent(getMViewModel().xieyiContent.value)
-            setDialogContent1(getMViewModel().yinsiContent.value)
+            setDialogContent(mViewModel.xieyiContent.value)
+            setDialogContent1(mViewModel.yinsiContent.value)
             setOnConfirm {
                 MmkvUtil.putValue(Constants.SP_YINSI_AGREE, true)
                 // SDKs are initialised only after the user agrees, before check continues to login

@@ -185,13 +185,13 @@ class DepositStatusActivity :
 
     }
 
-    override val itemLayoutRes: Int
-        get() = R.layout.item_deposit_list
-    override val isDark: Boolean
-        get() = false
-    override val smartRefreshLayout: SmartRefreshLayout
-        get() = mBinding.refresh
-    override val recyclerView: RecyclerView
-        get() = mBinding.recyclerView
+    override fun getItemLayoutRes(): Int =
+        R.layout.item_deposit_list
+    override fun isDark(): Boolean =
+        false
+    override fun getSmartRefreshLayout(): SmartRefreshLayout =
+        mBinding.refresh
+    override fun getRecyclerView(): RecyclerView =
+        mBinding.recyclerView
 
 }

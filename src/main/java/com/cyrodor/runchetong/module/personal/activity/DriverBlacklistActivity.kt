@@ -66,8 +66,8 @@ class DriverBlacklistActivity :
         }
     }
 
-    override val titleText: String
-        get() = "司机黑名单"
+    override fun getTitleText(): String =
+        "司机黑名单"
 
     override fun onRefreshEvent() {
         mViewModel.refreshData()

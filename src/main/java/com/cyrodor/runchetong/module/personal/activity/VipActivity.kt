@@ -143,7 +143,7 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipRechargeViewModel>(R.lay
                     val dialog = PasswordInputDialog()
                     // The dialog is dismissed before checking the password. The outcome arrives
                     // later via paymentPasswordCheckResult, which then calls payOrder().
-                    dialog.onPasswordInput = { pwd ->
+                    dialog.setOnPasswordInput { pwd ->
                         dialog.dismiss()
                         mViewModel.checkPaymentPassword(pwd)
                     }

@@ -6,7 +6,7 @@ import com.cyrodor.runchetong.R
 import com.cyrodor.runchetong.base.RefreshFragment
 import com.cyrodor.runchetong.bean.http.DistributionBean
 import com.cyrodor.runchetong.databinding.FragmentRecordListBinding
-import com.cyrodor.runchetong.databinding.ItemMyDistributionRecordListBinding
+import com.cyrodor.runchetong.databinding.ItemShareRecordListBinding
 import com.cyrodor.runchetong.module.personal.vm.ShareRecordRefreshViewModel
 import com.cyrodor.runchetong.utils.loadPage
 import com.lanvonia.common.ext.observe
@@ -14,7 +14,7 @@ import com.lanvonia.common.ext.observe
 /**
  * 分享记录
  */
-class ShareRecordFragment: RefreshFragment<FragmentRecordListBinding, ShareRecordRefreshViewModel, ItemMyDistributionRecordListBinding, DistributionBean>(R.layout.fragment_record_list, 1) {
+class ShareRecordFragment: RefreshFragment<FragmentRecordListBinding, ShareRecordRefreshViewModel, ItemShareRecordListBinding, DistributionBean>(R.layout.fragment_record_list, 1) {
 
 
     companion object {
@@ -45,11 +45,9 @@ class ShareRecordFragment: RefreshFragment<FragmentRecordListBinding, ShareRecor
     override fun convertData(
         baseViewHolder: BaseViewHolder,
         item: DistributionBean,
-        binding: ItemMyDistributionRecordListBinding,
+        binding: ItemShareRecordListBinding,
         position: Int
     ) {
-        // The row binding type is shared with the distribution list, but rows are inflated from
-        // the share layout below, so both layouts need the views bound here.
         ImgLoader.display(item.img,binding.head)
         binding.name.text = item.name
         binding.date.text = item.createDate

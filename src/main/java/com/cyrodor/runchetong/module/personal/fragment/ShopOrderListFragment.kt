@@ -22,7 +22,7 @@ import org.jetbrains.anko.textColor
 
 class ShopOrderListFragment :
     RefreshFragment<FragmentShopOrderBinding, OrderViewModel, ItemShopOrderListBinding, ShopOrderBean>(
-        layoutId = R.layout.fragment_shop_order, 1
+        layoutRes = R.layout.fragment_shop_order, 1
     ) {
     companion object {
         @JvmStatic

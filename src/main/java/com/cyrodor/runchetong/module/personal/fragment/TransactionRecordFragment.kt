@@ -18,7 +18,7 @@ import org.jetbrains.anko.textColor
 
 class TransactionRecordFragment :
     RefreshFragment<FragmentRecordListBinding, TransactionRecordRefreshViewModel, ItemTransactionRecordListBinding, TransactionRecordBean>(
-        layoutId = R.layout.fragment_record_list
+        layoutRes = R.layout.fragment_record_list
     ) {
     companion object {
         @JvmStatic

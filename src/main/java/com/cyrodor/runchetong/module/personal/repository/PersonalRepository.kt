@@ -10,6 +10,9 @@ import com.cyrodor.runchetong.bean.http.VipRechargeItem
 import com.cyrodor.runchetong.bean.http.VipRechargeRecord
 import com.cyrodor.runchetong.bean.test.Invoicing
 import com.cyrodor.runchetong.http.BaseRepository
+import com.cyrodor.runchetong.module.common.repository.CommonRepository
+import com.cyrodor.runchetong.module.login.repository.LoginRepository
+import com.cyrodor.runchetong.module.main.repository.MainRepository
 import com.lanvonia.net.http.RetrofitManager
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
@@ -332,4 +335,31 @@ object PersonalRepository : BaseRepository() {
         return api.getIntegralRecords(map)
     }
 
+    suspend fun getUserInfo() = MainRepository.getUserInfo()
+
+    suspend fun getPhoneList(id: Long) = getUserPhoneList(id)
+
+    //司机端、货主端的下载地址，分享地址，公司介绍
+    suspend fun getDownloadUrlDriver() = CommonRepository.getConfig("app_sj_down")
+
+    suspend fun getDownloadUrlOwner() = CommonRepository.getConfig("app_hz_down")
+
+    suspend fun getDownloadUrl() = CommonRepository.getConfig("share_app_url")
+
+    suspend fun getCompanyIntroduction() = CommonRepository.getConfig("company_introduction")
+
+    suspend fun getTCertificationDetail() = MainRepository.getTCertificationDetail()
+
+    //绑定微信
+    suspend fun doBind() = getBindWechat()
+
+    suspend fun wechatBinding(map: Map<String, Any>) = LoginRepository.bindWX(map)
+
+    suspend fun unbindWX() = LoginRepository.unbindWX()
+
+    //注销账号
+    suspend fun cancellation() = LoginRepository.cancellation()
+
+    //语音播报开关：1 开启，2 关闭
+    suspend fun setVoiceBroadcast(status: Boolean) = updateUser(mapOf("broadcast" to if (status) 1 else 2))
 }

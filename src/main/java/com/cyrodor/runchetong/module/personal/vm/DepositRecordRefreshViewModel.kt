@@ -31,7 +31,7 @@ class DepositRecordRefreshViewModel : BaseViewModel() {
         })
     }
 
-    fun getDepositTotal() {
+    fun getDepositTotal_2() {
         launchOnlyresultDialog({ PersonalRepository.getDepositTotal() }, {
             depositTotal.postValue(it)
         })

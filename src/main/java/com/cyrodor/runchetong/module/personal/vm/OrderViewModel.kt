@@ -25,7 +25,7 @@ class OrderViewModel : BaseViewModel() {
     val shopOrderDetail = MutableLiveData<ShopOrderBean>()
 
 
-    fun getShopOrderDetail() {
+    fun getShopOrderDetail_2() {
         launchOnlyresultDialog({
             // Throws if id was never set, so set it before calling.
             PersonalRepository.getShopOrderDetail(id.value!!)

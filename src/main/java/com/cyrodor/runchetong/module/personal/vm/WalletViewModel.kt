@@ -43,7 +43,7 @@ class WalletViewModel : BaseViewModel() {
     }
 
     fun getUserInfo() {
-        launchOnlyresultDialog(this, block = {
+        launchOnlyresultDialog(block = {
             MainRepository.getUserInfo()
         }, success = {
             UserLiveData.postValue(it)
@@ -51,7 +51,7 @@ class WalletViewModel : BaseViewModel() {
     }
 
     fun getWithdrawalRecords(mPage: Int, mLimit: Int) {
-        launchOnlyresultDialog(this, block = {
+        launchOnlyresultDialog(block = {
             PersonalRepository.getPayOrderList(mPage,mLimit,7)
         }, success = {
             uiListPay.postValue(it?.list!!)
@@ -68,7 +68,7 @@ class WalletViewModel : BaseViewModel() {
             return
         }
 
-        launchOnlyresultDialog(this, block = {
+        launchOnlyresultDialog(block = {
             LoginRepository.sendSms(phone.get()!!)
         }, success = {
             postShowToastViewEvent(it.toString())
@@ -104,7 +104,7 @@ class WalletViewModel : BaseViewModel() {
         map["mobile"] = phone.get()!!
         map["code"] = code.get()!!
 
-        launchOnlyresultDialog(this, block = {
+        launchOnlyresultDialog(block = {
             PersonalRepository.setPaymentPasswordVerify(map)
         }, success = {
             verifyResult.postValue("success")
@@ -126,7 +126,7 @@ class WalletViewModel : BaseViewModel() {
         }
         val map = HashMap<String, Any>()
         map["payPassword"] = MD5Util.encode(payPassword.get()!!)
-        launchOnlyresultDialog(this, block = {
+        launchOnlyresultDialog(block = {
             PersonalRepository.setPaymentPassword(map)
         }, success = {
             settingResult.postValue("success")
@@ -134,7 +134,7 @@ class WalletViewModel : BaseViewModel() {
     }
 
     fun checkPaymentPassword(password:String,success:(it:Boolean)->Unit) {
-        launchOnlyresultDialog(this, block = {
+        launchOnlyresultDialog(block = {
             PersonalRepository.checkPaymentPassword(mapOf("payPassword" to MD5Util.encode(password)))
         }, success = {
             success(it)
@@ -142,7 +142,7 @@ class WalletViewModel : BaseViewModel() {
     }
 
     fun checkPaymentPassword2(password:String,success:(it:Boolean)->Unit) {
-        launchOnlyresultDialog(this, block = {
+        launchOnlyresultDialog(block = {
             PersonalRepository.checkPaymentPassword(mapOf("payPassword" to MD5Util.encode(password)))
         }, success = {
             success(it)
@@ -152,7 +152,7 @@ class WalletViewModel : BaseViewModel() {
     }
 
     fun cashOut(map : Map<String, Any?>){
-        launchOnlyresultDialog(this, block = {
+        launchOnlyresultDialog(block = {
             PersonalRepository.cashOut(map)
         }, success = {
             result.postValue("success")
@@ -160,7 +160,7 @@ class WalletViewModel : BaseViewModel() {
     }
 
     fun getAliAuthInfo(success: (it: String?) -> Unit) {
-        launchOnlyresultDialog(this, block = {
+        launchOnlyresultDialog(block = {
             PersonalRepository.getAliAuthInfo()
         }, success = {
             it?.let { success(it) }
@@ -176,7 +176,7 @@ class WalletViewModel : BaseViewModel() {
     }
 
      fun getIntegralRecords(mPage : Int, mLimit : Int) {
-          launchOnlyresultDialog(this, block = {
+          launchOnlyresultDialog(block = {
                PersonalRepository.getIntegralRecords(1, mPage, mLimit)
           }, success = {
                uiList.postValue(it?.list!!)
@@ -184,7 +184,7 @@ class WalletViewModel : BaseViewModel() {
      }
 
      fun getConsumptionIntegralRecords(mPage : Int, mLimit : Int) {
-          launchOnlyresultDialog(this, block = {
+          launchOnlyresultDialog(block = {
                PersonalRepository.getIntegralRecords(2, mPage, mLimit)
           }, success = {
                uiList.postValue(it?.list!!)

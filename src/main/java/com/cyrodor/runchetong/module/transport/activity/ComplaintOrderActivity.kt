@@ -36,9 +36,8 @@ class ComplaintOrderActivity : BaseActivity<ActivityComplaintOrderBinding, Trans
         fun forward(
             context: Context, id: Long, type: Int = 0
         ) {
-            // This starts ComplaintActivity, not ComplaintOrderActivity, passing the order id and
-            // type as extras.
-            val intent = Intent(context, ComplaintActivity::class.java).putExtra("id", id)
+            // Passes the order id and type as extras.
+            val intent = Intent(context, ComplaintOrderActivity::class.java).putExtra("id", id)
                 .putExtra("type", type)
             context.startActivity(intent)
         }

@@ -28,12 +28,12 @@ class CallLogFragment : RefreshFragment<FragmentCallLogBinding, CallLogRefreshVi
      */
     private val titleList = listOf("全部", "我接到的", "我拨打的")
 
-    override val recyclerView: RecyclerView
-        get() = mBinding.recyclerView
-    override val smartRefreshLayout: SmartRefreshLayout
-        get() = mBinding.refresh
-    override val itemLayoutRes: Int
-        get() = R.layout.item_call_record_list
+    override fun getRecyclerView(): RecyclerView =
+        mBinding.recyclerView
+    override fun getSmartRefreshLayout(): SmartRefreshLayout =
+        mBinding.refresh
+    override fun getItemLayoutRes(): Int =
+        R.layout.item_call_record_list
 
     override fun main() {
         // Hidden because this page sits inside a tab container and has no back action.
