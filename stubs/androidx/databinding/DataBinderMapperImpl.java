@@ -10,21 +10,11 @@ import java.util.List;
 import java.util.Set;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-    /**
-     * The app module's generated mapper. Loaded by name, as the merged mapper loads feature modules'
-     * mappers, so this runtime compiles while the app's mapper is still out of the build.
-     */
-    private static final String APP_MAPPER = "com.cyrodor.runchetong.DataBinderMapperImpl";
-
     private final Set<Class<? extends DataBinderMapper>> mExistingMappers = new HashSet<>();
     private final List<DataBinderMapper> mMappers = new ArrayList<>();
 
     DataBinderMapperImpl() {
-        try {
-            addMapper((DataBinderMapper) Class.forName(APP_MAPPER).getDeclaredConstructor().newInstance());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("cannot create " + APP_MAPPER, e);
-        }
+        addMapper(new com.cyrodor.runchetong.DataBinderMapperImpl());
     }
 
     private void addMapper(DataBinderMapper mapper) {

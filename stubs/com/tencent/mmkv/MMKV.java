@@ -26,6 +26,7 @@ public class MMKV {
     public static synchronized String initialize(Context context) {
         sContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         sRootDir = new File(sContext.getFilesDir(), "mmkv").getAbsolutePath();
+        sDefault = null; // the default instance belongs to the storage set up here
         return sRootDir;
     }
 

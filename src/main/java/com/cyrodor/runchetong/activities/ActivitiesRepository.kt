@@ -124,10 +124,10 @@ object ActivitiesRepository : BaseRepository() {
     }
 
     /**
-     * Unlike the other list calls, this map only takes Int values, so null or string parameters
-     * cannot be passed.
+     * Unlike the other list calls, this map only takes Int values, so string parameters cannot be
+     * passed.
      */
-    suspend fun getActivityShareList(map: Map<String, Int>): BaseResult<BasePageResult<ActivityShareBean>> {
+    suspend fun getActivityShareList(map: Map<String, Int?>): BaseResult<BasePageResult<ActivityShareBean>> {
         return api.getActivityShareList(map)
     }
 

@@ -115,7 +115,7 @@ open class ActivitiesViewModel: BaseViewModel() {
             {
                 // A null list becomes an empty mutable list, so callers can iterate or add without
                 // null checks.
-                block(it ?: mutableListOf())
+                block(it?.toMutableList() ?: mutableListOf())
             },
             isShowDialog = false,
         )

@@ -183,7 +183,7 @@ class ActivityDetailsActivity :
     mBinding.getJyJl.singleClick {
       // Once joined, this button reads "去发货" and sends the user to the main screen instead of
       // claiming.
-      if (mViewModel.activityImage.value?.isJoin() == 1) {
+      if (mViewModel.activityImage.value?.isJoin == 1) {
         UserAuthCheckUtils.checkSendPersonByType(
           mContext,
           this,
@@ -260,7 +260,7 @@ class ActivityDetailsActivity :
     observe(this, mViewModel.activityImage) {
       when (type) {
         1 -> {
-          if (it.isJoin() == 1) {
+          if (it.isJoin == 1) {
             mBinding.toInvite.visibility = View.GONE
             mBinding.getJl.text = "邀请好友"
             mBinding.tvSeeInvite.isEnabled = false
@@ -284,7 +284,7 @@ class ActivityDetailsActivity :
         }
 
         2 -> {
-          if (it.isJoin() == 1) {
+          if (it.isJoin == 1) {
             mBinding.getJyJl.visibility = View.GONE
             mBinding.toJy.setBackgroundResource(R.drawable.bg_fh_blue)
             mBinding.tvFhJy.setTextColor(com.lanvonia.common.ext.getColor(R.color.white))
@@ -298,7 +298,7 @@ class ActivityDetailsActivity :
         }
 
         3 -> {
-          if (it.isJoin() == 1) {
+          if (it.isJoin == 1) {
             mBinding.llInvite.setBackgroundResource(R.drawable.bg_fh_blue)
             mBinding.getJyJl.text = "去发货"
             mBinding.toInFh.visibility = View.GONE

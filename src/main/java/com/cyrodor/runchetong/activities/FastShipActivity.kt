@@ -37,12 +37,12 @@ class FastShipActivity : RefreshActivity<ActivityFastShipBinding, DeliveryOrderF
             if (mViewModel.regionList.value == null) return@singleClick
             // The dialog is only built once a location has been received, so it never opens if no
             // location arrives.
-            LocationUtils.startLocation(this, onReceiveLocation = {
+            LocationUtils.startLocation(this, success = {
                 val addressDialog = AddressSelectBottomDialog().apply {
                     // A missing send history becomes an empty list, so the dialog still opens
                     // before getSendRecordList returns.
                     setRegionList(mViewModel.regionList.value !!, mViewModel.regionSendRecordList.value ?: arrayListOf())
-                    titleText = "选择出发地"
+                    setTitleText("选择出发地")
                     setOnRegionSelect {
                         mBinding.originTv.text = SourceOrderUtils.getAddressSingleText(it)
                         // The label shows the readable text while the view model keeps the region
@@ -72,7 +72,7 @@ class FastShipActivity : RefreshActivity<ActivityFastShipBinding, DeliveryOrderF
 
         mBinding.destinationTv.singleClick {
             if (mViewModel.regionList.value == null) return@singleClick
-            LocationUtils.startLocation(this, onReceiveLocation = {
+            LocationUtils.startLocation(this, success = {
                 val addressDialog = AddressSelectBottomDialog().apply {
                     // This uses the receive history, not the send history, so each side offers the
                     // addresses it has used before.
@@ -80,7 +80,7 @@ class FastShipActivity : RefreshActivity<ActivityFastShipBinding, DeliveryOrderF
                         mViewModel.regionList.value !!,
                         mViewModel.regionReceiveRecordList.value ?: arrayListOf()
                     )
-                    titleText = "选择目的地"
+                    setTitleText("选择目的地")
                     setOnRegionSelect {
                         mBinding.destinationTv.text = SourceOrderUtils.getAddressSingleText(it)
                         mViewModel.destinationText.value = SourceOrderUtils.getAddressCode(it)

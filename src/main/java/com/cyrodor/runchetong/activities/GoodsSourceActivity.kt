@@ -49,8 +49,7 @@ class GoodsSourceActivity :
     ) {
         // A missing region level gives the literal text "null" in the template. The "市" suffix is
         // dropped from city names.
-        resourseAddress(
-            binding.tvShipmentRegionAreaName,
+        binding.tvShipmentRegionAreaName.resourseAddress(
             "${
                 item.shipmentRegion?.child?.child?.cityName?.replace(
                     "市",

@@ -71,7 +71,7 @@ class TranslateOrderListActivity : BaseActivity<ActivityTransaleteOrderBinding,A
             override fun onTabSelected(tab: TabLayout.Tab) {
                 val tabRadius = tab.customView?.findViewById<RadiusTextView>(R.id.tab_title)
                 tabRadius?.apply {
-                    getDelegate().backgroundColor = com.lanvonia.common.ext.getColor(R.color.app_color)
+                    delegate.backgroundColor = com.lanvonia.common.ext.getColor(R.color.app_color)
                     setTextColor(com.lanvonia.common.ext.getColor(R.color.white))
                 }
             }
@@ -79,7 +79,7 @@ class TranslateOrderListActivity : BaseActivity<ActivityTransaleteOrderBinding,A
             override fun onTabUnselected(tab: TabLayout.Tab) {
                 val tabRadius = tab.customView?.findViewById<RadiusTextView>(R.id.tab_title)
                 tabRadius?.apply {
-                    getDelegate().backgroundColor = com.lanvonia.common.ext.getColor(R.color.color_f5f5f5)
+                    delegate.backgroundColor = com.lanvonia.common.ext.getColor(R.color.color_f5f5f5)
                     setTextColor(com.lanvonia.common.ext.getColor(R.color.color_666))
                 }
             }
@@ -282,10 +282,10 @@ class TranslateOrderListActivity : BaseActivity<ActivityTransaleteOrderBinding,A
             // The highlight follows mCurrentPosition. Every rebuild after new counts arrive keeps
             // the selected tab coloured.
             if (position == mCurrentPosition) {
-                tv.getDelegate().backgroundColor = com.lanvonia.common.ext.getColor(R.color.app_color)
+                tv.delegate.backgroundColor = com.lanvonia.common.ext.getColor(R.color.app_color)
                 tv.setTextColor(com.lanvonia.common.ext.getColor(R.color.white))
             } else {
-                tv.getDelegate().backgroundColor = com.lanvonia.common.ext.getColor(R.color.color_f5f5f5)
+                tv.delegate.backgroundColor = com.lanvonia.common.ext.getColor(R.color.color_f5f5f5)
                 tv.setTextColor(com.lanvonia.common.ext.getColor(R.color.color_666))
             }
             return v

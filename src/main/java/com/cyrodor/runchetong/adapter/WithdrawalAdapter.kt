@@ -39,7 +39,7 @@ class WithdrawalAdapter :
         // With a recycled view, that can be another row's time.
         try {
             binding.itemRemoveEndTime.text = CustomUtils.timeConvert(
-                item.createDate,
+                item.createDate!!,
                 "yyyy-MM-dd HH:mm:ss",
                 "MM-dd HH:mm"
             )

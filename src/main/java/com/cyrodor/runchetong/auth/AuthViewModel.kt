@@ -155,7 +155,7 @@ class AuthViewModel : BaseViewModel() {
         })
     }
 
-    fun getTCertificationDetail(block: (companyAuthBean: CompanyAuthBean) -> Unit) {
+    fun getTCertificationDetail(block: (companyAuthBean: CompanyAuthBean?) -> Unit) {
         launchOnlyresultDialog({ UserAuthRepository.getTCertificationDetail() }, {
             mCompanyAuth.postValue(it)
             block(it)

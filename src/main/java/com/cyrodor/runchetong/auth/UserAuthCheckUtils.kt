@@ -50,7 +50,7 @@ object UserAuthCheckUtils {
             when (info.rzhzPlan) {         //  0:无需认证  1:身份证识别 2:人脸识别
                 1 -> {
                     isSend = false
-                    CommonDialog2().run {
+                    CommonDialog2().apply {
                         setContent(identityDesc)
                         setCancelBtn("暂不认证")
                         setConfirmBtn("前往认证")
@@ -62,7 +62,7 @@ object UserAuthCheckUtils {
                 }
                 2 -> {
                     isSend = false
-                    CommonDialog2().run {
+                    CommonDialog2().apply {
                         setContent(faceDesc)
                         setConfirmBtn("前往认证")
                         setCancelBtnVisibility(false)
@@ -71,7 +71,7 @@ object UserAuthCheckUtils {
                         }
                     }.show(fm)
                 }
-                else -> if (info.isMember() == 1) {
+                else -> if (info.isMember == 1) {
                     isSend = true
                     block()
                 } else {
@@ -108,7 +108,7 @@ object UserAuthCheckUtils {
                                 }.show(fm)
                             }
                         } else {
-                            CommonDialog().run {
+                            CommonDialog().apply {
                                 setCancelBtn("取消")
                                 setConfirmBtn("购买会员")
                                 setContent("您还不是会员，请购买会员后操作")
@@ -117,7 +117,7 @@ object UserAuthCheckUtils {
                         }
                     }.show(fm)
                 } else {
-                    CommonDialog().run {
+                    CommonDialog().apply {
                         setCancelBtn("取消")
                         setConfirmBtn("购买会员")
                         setContent("您还不是会员，请购买会员后操作")

@@ -21,7 +21,7 @@ class ExperienceCouponDialog(val block: (Boolean) -> Unit): BaseDialog<DialogExp
             mDialogViewModel.putDrawCoupon {
                 // Marks the cached user as a member locally so later reads see it without
                 // refetching.
-                UserLiveData.value?.member = 1
+                UserLiveData.value?.isMember = 1
                 dismiss()
                 block.invoke(true)
             }

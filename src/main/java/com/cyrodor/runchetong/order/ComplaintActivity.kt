@@ -72,7 +72,7 @@ class ComplaintActivity :
                         // userNameInfo. The !! throws if UserLiveData holds no value or that field
                         // is null.
                         UserLiveData.value?.userNameInfo!!
-                    } else it?.name))
+                    } else it?.name!!))
                     .setForegroundColor(getColor(R.color.color_333))
                     .create()
             }

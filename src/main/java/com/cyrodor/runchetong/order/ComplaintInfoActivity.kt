@@ -81,12 +81,12 @@ class ComplaintInfoActivity : BaseActivity<ActivityComplaintInfoBinding, OrderVi
 
                     SpanUtils.with(type).append("分配定金类型：")
                         .setForegroundColor(getColor(R.color.color_666))
-                        .append("给${it.allocationTypeName}")
+                        .append("给${it.getAllocationTypeName()}")
                         .setForegroundColor(getColor(R.color.color_333))
                         .create()
                 }
 
-                mTsAdapter.setNewList(it.allComplaintList)
+                mTsAdapter.setNewList(it.getAllComplaintList())
             }
         }
     }

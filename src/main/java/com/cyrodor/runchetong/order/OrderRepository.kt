@@ -7,6 +7,8 @@ import com.cyrodor.runchetong.bean.http.CreateOrderNumberBean
 import com.cyrodor.runchetong.bean.http.OrderStatusTotalBean
 import com.cyrodor.runchetong.bean.http.UserPhoneBean
 import com.cyrodor.runchetong.http.BaseRepository
+import com.cyrodor.runchetong.module.main.repository.MainRepository
+import com.cyrodor.runchetong.module.personal.repository.PersonalRepository
 import com.lanvonia.net.http.RetrofitManager
 
 object OrderRepository : BaseRepository() {
@@ -43,15 +45,15 @@ object OrderRepository : BaseRepository() {
 
     suspend fun getTransportOrderDetail(id: Long) = api.getTransportOrderDetail(id)
 
-    suspend fun putComplaint(map: Map<String, Any>): BaseResult<Any> {
+    suspend fun putComplaint(map: Map<String, Any?>): BaseResult<Any> {
         return api.putComplaint(map.postJson())
     }
 
-    suspend fun putMaterials(map: Map<String, Any>): BaseResult<Any> {
+    suspend fun putMaterials(map: Map<String, Any?>): BaseResult<Any> {
         return api.putMaterials(map.postJson())
     }
 
-    suspend fun putQuery(map: Map<String, Any>): BaseResult<Any> {
+    suspend fun putQuery(map: Map<String, Any?>): BaseResult<Any> {
         return api.putQuery(map.postJson())
     }
 
@@ -81,6 +83,14 @@ object OrderRepository : BaseRepository() {
 
     suspend fun checkPaymentPassword(map: Map<String, Any>) =
         api.checkPaymentPassword(map.postJson())
+
+    suspend fun getCommodityDetail(id: String) = PersonalRepository.getCommodityDetail(id.toLong())
+
+    suspend fun getDefaultConsignee() = PersonalRepository.getDefaultConsignee()
+
+    suspend fun filesUpload(files: List<String>) = PersonalRepository.filesUpload(files)
+
+    suspend fun getUserInfo() = MainRepository.getUserInfo()
 
 
 }

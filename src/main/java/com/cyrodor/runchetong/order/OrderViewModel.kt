@@ -10,6 +10,7 @@ import com.cyrodor.runchetong.bean.http.CreateOrderNumberBean
 import com.cyrodor.runchetong.bean.http.OrderStatusTotalBean
 import com.cyrodor.runchetong.bean.http.UserPhoneBean
 import com.cyrodor.runchetong.utils.launchOnlyresultDialog
+import com.lanvonia.common.util.MD5Util
 
 class OrderViewModel:BaseViewModel() {
 
@@ -59,7 +60,7 @@ class OrderViewModel:BaseViewModel() {
     /***
      * 图片文件上传
      */
-    fun filesUpload(files: MutableList<String>, block: (MutableList<String>) -> Unit) {
+    fun filesUpload(files: MutableList<String>, block: (List<String>) -> Unit) {
         // The uploaded result list goes only to the given callback and is not kept in this view
         // model.
         launchOnlyresultDialog(
@@ -81,7 +82,7 @@ class OrderViewModel:BaseViewModel() {
      */
     fun getOrderStatusCount(block: (OrderStatusTotalBean) -> Unit) {
         launchOnlyresultDialog(
-            this, { OrderRepository.getOrderStatusCount() },
+            { OrderRepository.getOrderStatusCount() },
             { block(it) },
             isShowDialog = false
         )
@@ -245,7 +246,7 @@ class OrderViewModel:BaseViewModel() {
      */
     fun checkPaymentPassword(password: String, success: (Boolean) -> Unit) {
         launchOnlyresultDialog(
-            { OrderRepository.checkPaymentPassword(password) },
+            { OrderRepository.checkPaymentPassword(mapOf("payPassword" to MD5Util.encode(password))) },
             { success(it) }
         )
     }

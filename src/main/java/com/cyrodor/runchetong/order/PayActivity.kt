@@ -256,8 +256,8 @@ class PayActivity : BaseActivity<ActivityPayBinding, OrderViewModel>(R.layout.ac
                 payParams["payMethod"] = getPayType()  // 支付方式
                 payParams["vehicleId"] = mVehicleId
                 when (getPayType()) {
-                    "1" -> mViewModel.getOrderPayDataWX(payParams as HashMap<String, Any?>)
-                    "2" -> mViewModel.getOrderPayDataZFB(payParams as HashMap<String, Any?>)
+                    "1" -> mViewModel.getOrderPayDataWX(payParams as HashMap<String, Any>)
+                    "2" -> mViewModel.getOrderPayDataZFB(payParams as HashMap<String, Any>)
                     "3", "4" -> {
                         val mPasswordInputDialog = PasswordInputDialog()
                         mPasswordInputDialog.setOnPasswordInput {
@@ -266,7 +266,7 @@ class PayActivity : BaseActivity<ActivityPayBinding, OrderViewModel>(R.layout.ac
 
                             mViewModel.checkPaymentPassword(it, {
                                 // 正确使用余额下单
-                                mViewModel.getOrderPayDataBalance(payParams as HashMap<String, Any?>)
+                                mViewModel.getOrderPayDataBalance(payParams as HashMap<String, Any>)
                             })
                         }
                         mPasswordInputDialog.show(supportFragmentManager)
@@ -279,7 +279,7 @@ class PayActivity : BaseActivity<ActivityPayBinding, OrderViewModel>(R.layout.ac
 
                             mViewModel.checkPaymentPassword(it, {
                                 // 正确使用余额下单
-                                mViewModel.getOrderPayDataWX(payParams as HashMap<String, Any?>)
+                                mViewModel.getOrderPayDataWX(payParams as HashMap<String, Any>)
                             })
                         }
                         mPasswordInputDialog.show(supportFragmentManager)
@@ -292,7 +292,7 @@ class PayActivity : BaseActivity<ActivityPayBinding, OrderViewModel>(R.layout.ac
 
                             mViewModel.checkPaymentPassword(it, {
                                 // 正确使用余额下单
-                                mViewModel.getOrderPayDataZFB(payParams as HashMap<String, Any?>)
+                                mViewModel.getOrderPayDataZFB(payParams as HashMap<String, Any>)
                             })
                         }
                         mPasswordInputDialog.show(supportFragmentManager)
@@ -486,15 +486,15 @@ class PayActivity : BaseActivity<ActivityPayBinding, OrderViewModel>(R.layout.ac
         // submitted without one.
         observe(mViewModel.mConsigneeNull) {
             CommonTitleDialog().apply {
-                cancel = false
-                content = "暂无收货地址\n是否前往添加？"
-                confirmBtn = "前往"
-                cancelBtn = "取消"
-                title = "收货地址"
-                onConfirmClick = {
+                setCancel(false)
+                setContent("暂无收货地址\n是否前往添加？")
+                setConfirmBtn("前往")
+                setCancelBtn("取消")
+                setTitle("收货地址")
+                setOnConfirmClick {
                     NewConsigneeActivity.forward(this.mContext)
                 }
-                onCancelClick = {
+                setOnCancelClick {
                     finish()
                 }
             }

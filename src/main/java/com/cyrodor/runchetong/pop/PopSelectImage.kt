@@ -33,8 +33,8 @@ class PopSelectImage(private val v: View, var context: Activity?) :
         // Screen height plus status bar and bottom key heights, so the window covers the whole
         // display. Throws if context is null.
         val height = (context!!.resources.displayMetrics.heightPixels
-                + ScreenUtils.getStatusBarHeight(context)
-                + ScreenUtils.getBottomKeyboardHeight(context))
+                + ScreenUtils.getStatusBarHeight(context!!)
+                + ScreenUtils.getBottomKeyboardHeight(context!!))
         popupWindow = PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, height)
         tvCamara = view.findViewById(R.id.tv_camera)
         tvPhoto = view.findViewById(R.id.tv_photo)

@@ -16,11 +16,11 @@ import com.cyrodor.runchetong.dialog.CommonTitleDialog
  */
 fun FragmentActivity.showPermissionDeniedDialog(
     title: String = "温馨提示",
-    hint: String = "权限获取失败,是否手动开启?"
+    content: String = "权限获取失败,是否手动开启?"
 ) {
     CommonTitleDialog().apply {
         setTitle(title)
-        setContent(hint)
+        setContent(content)
         setConfirmBtn("开启")
         setCancelBtn("取消")
         setOnConfirmClick {
@@ -36,11 +36,11 @@ fun FragmentActivity.showPermissionDeniedDialog(
 
 fun Fragment.showPermissionDeniedDialog(
     title: String = "温馨提示",
-    hint: String = "权限获取失败,是否手动开启?"
+    content: String = "权限获取失败,是否手动开启?"
 ) {
     CommonTitleDialog().apply {
         setTitle(title)
-        setContent(hint)
+        setContent(content)
         setConfirmBtn("开启")
         setCancelBtn("取消")
         setOnConfirmClick {

@@ -22,7 +22,7 @@ import com.lanvonia.net.util.Network
  */
 fun <VDB : ViewDataBinding, BRVM : BaseViewModel, VIDB : ViewDataBinding, T> RefreshActivity<VDB, BRVM, VIDB, T>.loadPage(
     /*加载数据*/
-    mList: MutableList<T> = mutableListOf(),
+    mList: List<T> = mutableListOf(),
     /*没有数据时图片*/
     @DrawableRes
     mDrawable: Int = R.drawable.empty_pic_data,
@@ -32,7 +32,7 @@ fun <VDB : ViewDataBinding, BRVM : BaseViewModel, VIDB : ViewDataBinding, T> Ref
     // A limit of zero or less means the list has no paging. The data replaces the whole list, and
     // load-more is turned off.
     if (mLimit <= 0) { //每次请求的数量<=0
-        mAdapter.setNewInstance(mList)
+        mAdapter.setNewInstance(mList.toMutableList())
         smartRefreshLayout.finishRefresh()
         smartRefreshLayout.setEnableLoadMore(false)
         if (mAdapter.itemCount == 0) { //没有数据
@@ -55,7 +55,7 @@ fun <VDB : ViewDataBinding, BRVM : BaseViewModel, VIDB : ViewDataBinding, T> Ref
     }
     // Page 1 is a refresh and replaces the list. Later pages are appended.
     if (mPage == 1) {
-        mAdapter.setNewInstance(mList)
+        mAdapter.setNewInstance(mList.toMutableList())
     } else {
         mAdapter.addData(mList)
     }
@@ -96,7 +96,7 @@ fun <VDB : ViewDataBinding, BRVM : BaseViewModel, VIDB : ViewDataBinding, T> Ref
  */
 fun <VDB : ViewDataBinding, BRVM : BaseViewModel, VIDB : ViewDataBinding, T> RefreshFragment<VDB, BRVM, VIDB, T>.loadPage(
     /*加载数据*/
-    mList: MutableList<T> = mutableListOf(),
+    mList: List<T> = mutableListOf(),
     /*没有数据时图片*/
     @DrawableRes
     mDrawable: Int = R.drawable.empty_pic_data,
@@ -106,7 +106,7 @@ fun <VDB : ViewDataBinding, BRVM : BaseViewModel, VIDB : ViewDataBinding, T> Ref
     // Same paging logic as the Activity version, but it uses requireContext(). It therefore must
     // only be called while the fragment is attached.
     if (mLimit <= 0) { //每次请求的数量<=0
-        mAdapter.setNewInstance(mList)
+        mAdapter.setNewInstance(mList.toMutableList())
         smartRefreshLayout.finishRefresh()
         smartRefreshLayout.setEnableLoadMore(false)
         if (mAdapter.itemCount == 0) { //没有数据
@@ -124,7 +124,7 @@ fun <VDB : ViewDataBinding, BRVM : BaseViewModel, VIDB : ViewDataBinding, T> Ref
         return
     }
     if (mPage == 1) {
-        mAdapter.setNewInstance(mList)
+        mAdapter.setNewInstance(mList.toMutableList())
     } else {
         mAdapter.addData(mList)
     }

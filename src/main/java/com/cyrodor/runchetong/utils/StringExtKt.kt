@@ -27,6 +27,9 @@ fun String.getNameData(): String {
     }
 }
 
+@JvmName("getNameDataOf")
+fun getNameData(name: String): String = name.getNameData()
+
 fun String.getSNData(): String {
     return if (this.isEmpty()) {
         ""
@@ -107,3 +110,6 @@ fun String.toFormat(number: Int = 2) = this.toFloat().toFormat(number)
 fun Float.toFormat(number: Int = 2) = NumberUtils.format(this, number)
 
 fun Double.toFormat(number: Int = 2) = NumberUtils.format(this, number)
+
+@JvmName("toFormatOf")
+fun toFormat(value: Double, digit: Int = 2) = value.toFormat(digit)

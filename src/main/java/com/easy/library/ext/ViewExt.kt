@@ -13,6 +13,7 @@ fun dp2px(context: Context, dp: Int): Int {
     return (dp * context.resources.displayMetrics.density + 0.5f).toInt()
 }
 
+@JvmName("contextDp2px")
 fun Context.dp2px(dp: Int): Int = dp2px(this, dp)
 
 fun View.dp2px(dp: Int): Int = dp2px(context, dp)

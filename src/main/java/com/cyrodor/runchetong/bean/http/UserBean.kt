@@ -63,9 +63,8 @@ data class UserBean(
     /**
      * Null headImgUrl becomes an empty string, so callers always get a non-null avatar value.
      */
-    fun getUserAvatar(): String {
-        return headImgUrl ?: ""
-    }
+    val userAvatar: String
+        get() = headImgUrl ?: ""
 
     /**
      * Only levels 1 to 5 have a label; any other hyLevel, including the default 0, gives an empty
@@ -122,7 +121,6 @@ data class UserBean(
      * Falls back to userName when name is null or empty, so the result is non-null in practice
      * even though the return type allows null.
      */
-    fun getUserNameInfo(): String? {
-        return if (name.isNullOrEmpty()) userName else name
-    }
+    val userNameInfo: String?
+        get() = if (name.isNullOrEmpty()) userName else name
 }

@@ -5,5 +5,6 @@ package com.cyrodor.runchetong.bean.http
  */
 data class UserPhoneBean(
     var id: Long = 0,
-    var mobile: String = ""
+    var mobile: String = "",
+    var type: Int = 0 // 1 主手机号
 )

@@ -295,7 +295,7 @@ abstract class BaseActivity<VDB : ViewDataBinding, BVM : BaseViewModel>(val layo
         //nullData
         mViewStubNoData = findViewById(R.id.view_stub_nodata)
         //判断是否显示标题栏 空字符串标识不需要显示标题
-        if (!setTootBarTitle().isBlank()) {
+        if (!setTootBarTitle().isNullOrBlank()) {
             mViewStubToolbar.layoutResource = R.layout.common_toolbar
             val inflatedToolbar = mViewStubToolbar.inflate()
             mToolbar = inflatedToolbar.findViewById(R.id.toolbar_root)
@@ -378,7 +378,7 @@ abstract class BaseActivity<VDB : ViewDataBinding, BVM : BaseViewModel>(val layo
     /**
      * 设置标题
      */
-    open fun setTootBarTitle(): String {
+    open fun setTootBarTitle(): String? {
         return ""
     }
 

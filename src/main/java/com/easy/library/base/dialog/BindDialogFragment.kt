@@ -116,4 +116,9 @@ open class BindDialogFragment<DB : ViewDataBinding>(val layoutId: Int) : DialogF
         transaction.add(this, TAG)
         transaction.commitAllowingStateLoss()
     }
+
+    /**
+     * show 已用 commitAllowingStateLoss 提交，状态保存之后也能显示
+     */
+    open fun showAllowingStateLoss(manager: FragmentManager?) = show(manager)
 }

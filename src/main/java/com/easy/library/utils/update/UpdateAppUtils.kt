@@ -33,7 +33,7 @@ class UpdateAppUtils private constructor() {
 
     fun serverVersionName(name: String): UpdateAppUtils = apply { serverVersionName = name }
 
-    fun apkUrl(url: String): UpdateAppUtils = apply { apkUrl = url }
+    fun apkUrl(url: String?): UpdateAppUtils = apply { apkUrl = url ?: "" }
 
     fun updateContent(content: String): UpdateAppUtils = apply { updateContent = content }
 
@@ -98,7 +98,7 @@ class UpdateAppUtils private constructor() {
     }
 
     companion object {
-        private val instance by lazy { UpdateAppUtils() }
+        private val sInstance by lazy { UpdateAppUtils() }
 
         /**
          * 在 Application 中初始化下载器
@@ -107,6 +107,6 @@ class UpdateAppUtils private constructor() {
             FileDownloader.setup(application)
         }
 
-        fun getInstance(): UpdateAppUtils = instance
+        fun getInstance(): UpdateAppUtils = sInstance
     }
 }

@@ -22,8 +22,14 @@ class LabelsView @JvmOverloads constructor(
         fun onLabelClick(label: TextView, data: Any, position: Int)
     }
 
+    fun interface OnLabelSelectChangeListener {
+        fun onLabelSelectChange(label: TextView, data: Any, isSelect: Boolean, position: Int)
+    }
+
     private val mLabels = ArrayList<String>()
     private var onLabelClickListener: OnLabelClickListener? = null
+    private val mSelectLabels = ArrayList<Int>()
+    private var onLabelSelectChangeListener: OnLabelSelectChangeListener? = null
     private val space = dp2px(8)
 
     /**
@@ -33,8 +39,15 @@ class LabelsView @JvmOverloads constructor(
         get() = mLabels
         @JvmName("assignLabels") set(value) = setLabels(value)
 
+    /**
+     * 选中标签的位置（单选）；设置了 OnLabelSelectChangeListener 后点击标签才会选中
+     */
+    val selectLabels: List<Int>
+        get() = mSelectLabels
+
     fun setLabels(labels: List<String>?) {
         mLabels.clear()
+        mSelectLabels.clear()
         labels?.let { mLabels.addAll(it) }
         removeAllViews()
         mLabels.forEachIndexed { index, text -> addView(createLabel(text, index)) }
@@ -42,6 +55,27 @@ class LabelsView @JvmOverloads constructor(
 
     fun setOnLabelClickListener(listener: OnLabelClickListener?) {
         onLabelClickListener = listener
+    }
+
+    fun setOnLabelSelectChangeListener(listener: OnLabelSelectChangeListener?) {
+        onLabelSelectChangeListener = listener
+    }
+
+    /**
+     * 单选：点击未选中的标签选中它并取消其它标签，点击已选中的标签取消选中
+     */
+    private fun toggleSelect(position: Int) {
+        val select = position !in mSelectLabels
+        mSelectLabels.filter { it != position }.forEach { setLabelSelected(it, false) }
+        setLabelSelected(position, select)
+    }
+
+    private fun setLabelSelected(position: Int, select: Boolean) {
+        if (select) mSelectLabels.add(position) else mSelectLabels.remove(position)
+        val label = getChildAt(position) as TextView
+        label.isSelected = select
+        (label.background as GradientDrawable).setColor(Color.parseColor(if (select) "#FFE5D9" else "#F5F5F5"))
+        onLabelSelectChangeListener?.onLabelSelectChange(label, mLabels[position], select, position)
     }
 
     private fun createLabel(text: String, position: Int): TextView {
@@ -54,7 +88,10 @@ class LabelsView @JvmOverloads constructor(
                 cornerRadius = dp2px(4).toFloat()
                 setColor(Color.parseColor("#F5F5F5"))
             }
-            setOnClickListener { onLabelClickListener?.onLabelClick(this, mLabels[position], position) }
+            setOnClickListener {
+                onLabelClickListener?.onLabelClick(this, mLabels[position], position)
+                if (onLabelSelectChangeListener != null) toggleSelect(position)
+            }
         }
     }
 

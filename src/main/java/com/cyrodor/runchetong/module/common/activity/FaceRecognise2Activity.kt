@@ -133,11 +133,11 @@ class FaceRecognise2Activity : BaseActivity<ActivityFaceRecognise2Binding, Commo
 
                     BaseActivityManager.finishActivity(IDCardIdentityActivity::class.java)
                     CommonTitleDialog2().apply {
-                        cancelBtn = "暂缓认证"
-                        confirmBtn = "去认证"
-                        title = "温馨提示"
-                        cancel = false
-                        content = "恭喜您！您的身份识别已通过\n可以发布货源了！\n您是否要继续企业认证呢？"
+                        setCancelBtn("暂缓认证")
+                        setConfirmBtn("去认证")
+                        setTitle("温馨提示")
+                        setCancel(false)
+                        setContent("恭喜您！您的身份识别已通过\n可以发布货源了！\n您是否要继续企业认证呢？")
                         setOnConfirmClick {
                             CompanyVerifyActivity.forward(mContext)
                             finish()

@@ -108,7 +108,7 @@ class FaceRecogniseActivity : BaseActivity<ActivityFaceRecogniseBinding,CommonVi
                 // A match score of 0.8 or more counts as the same person. The result is returned
                 // after a one-second delay so the success state on the overlay is visible.
                 if(it>=0.8){
-                        mBinding.coverView.setSuccess(true)
+                        mBinding.coverView.isSuccess = true
                         mBinding.coverView.invalidate()
                         mBinding.coverView.postDelayed(
                             {
@@ -157,7 +157,7 @@ class FaceRecogniseActivity : BaseActivity<ActivityFaceRecogniseBinding,CommonVi
                             // The strategy is built lazily on the first frame where coverView has
                             // a radius above zero. The detect rectangle comes from the overlay's
                             // laid-out size, so building it earlier would give a wrong region.
-                            if (mBinding.coverView.getRadius() > 0f) {
+                            if (mBinding.coverView.radius > 0f) {
                                 mIDetectStrategy = FaceSDKManager.getInstance().detectStrategyModule
                                 // The 90 degrees matches setDisplayOrientation(90) on the front
                                 // camera, so the SDK reads frames in portrait.

@@ -53,7 +53,7 @@ class AddressDetailActivity : BaseActivity<ActivityAddressDetailBinding, Deliver
     private var code = ""
 
     override fun setTootBarTitle(): String {
-        getMTitlebar()?.imgTitleRight?.apply {
+        mTitlebar?.imgTitleRight?.apply {
             setImageDrawable(com.lanvonia.common.ext.getDrawable(R.mipmap.icon_title_img_sure))
             visibleOrGone(true)
             // Confirming needs a non-blank address; finish() then returns it as the result.

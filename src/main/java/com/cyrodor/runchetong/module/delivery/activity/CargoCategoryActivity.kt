@@ -51,7 +51,7 @@ class CargoCategoryActivity : BaseActivity<ActivityCargoCategoryBinding, Deliver
         mBinding.categoryRv.adapter = cargoCategoryAdapter.apply {
             // Choosing a category reloads the type list for it, keyed by its dictValue parsed as
             // an Int.
-            onCategorySelect = { item, _ ->
+            setOnCategorySelect { item, _ ->
                 mViewModel.getCargoTypeList(item.dictValue.toInt())
             }
         }

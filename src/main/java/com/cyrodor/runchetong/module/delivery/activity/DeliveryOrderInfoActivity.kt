@@ -126,7 +126,7 @@ class DeliveryOrderInfoActivity :
         observe(mViewModel.cargoSourceDetail) {
             // Only 1 (accepted), 2 (in progress) and 3 (cancelled) restyle the header. Any other
             // value leaves the previous visibility and colors in place.
-            when (it.isOrder()) {
+            when (it.isOrder) {
                 1 -> {
                     mBinding.orderHint.text = "已接单"
                     mBinding.orderHint.textColor = 0xFF9FB7FF.toInt()
@@ -296,7 +296,7 @@ class DeliveryOrderInfoActivity :
             mBinding.freightUnitPrice.text =
                 if (it.djStatus == 2) (if (it.myOffer > 0) it.myOffer.toString() + it.myUnit else "电议") else it.myOffer.toString() + it.myUnit
             mBinding.deposit.text =
-                if ((it.deposit ?: 0.0) > 0.0) "${it.deposit}元（${if (it.isReturn() == 1) "退还" else "不退还"}）" else "电议"
+                if ((it.deposit ?: 0.0) > 0.0) "${it.deposit}元（${if (it.isReturn == 1) "退还" else "不退还"}）" else "电议"
             try {
                 // createDate is expected in 24-hour "yyyy-MM-dd HH:mm:ss" form and is reformatted
                 // for display. A parse error leaves the previous text.

@@ -14,7 +14,7 @@ import com.lanvonia.common.ext.getStringArray
 import com.lanvonia.common.util.MmkvUtil
 
 class DeliveryFragment : BaseFragment<FragmentDeliveryBinding, DeliveryViewModel>(
-    R.layout.fragment_delivery) {
+    R.layout.fragment_delivery, 1) {
     private val mFragmentList: MutableList<Fragment> = ArrayList()
     override fun main() {
 

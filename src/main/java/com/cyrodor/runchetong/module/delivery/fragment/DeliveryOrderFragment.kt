@@ -128,8 +128,7 @@ class DeliveryOrderFragment : RefreshFragment<FragmentDeliveryOrderBinding, Deli
             else R.mipmap.icon_ping
         )
         // 装卸地址
-        resourseAddress(
-            binding.itemRemoveSendAddress,
+        binding.itemRemoveSendAddress.resourseAddress(
             item.shipmentRegion.shortAddress,
             item.cargoRegion.shortAddress
         )

@@ -61,6 +61,9 @@ object DeliveryRepository : BaseRepository() {
     suspend fun getUsedAddressList(useMethod: Int, type: Int): BaseResult<List<AddressHistoryBean>> =
         api.getUsedAddressList(useMethod, type)
 
+    suspend fun getUsedAddressList(map: Map<String, Any>): BaseResult<List<AddressHistoryBean>> =
+        api.getUsedAddressList(map)
+
     suspend fun getUsedAddressDetailList(map: Map<String, Any>): BaseResult<BasePageResult<AddressHistoryBean>> =
         api.getUsedAddressDetailList(map)
 

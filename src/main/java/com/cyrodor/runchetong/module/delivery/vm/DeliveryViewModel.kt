@@ -225,6 +225,14 @@ class DeliveryViewModel : BaseViewModel() {
         })
     }
 
+    fun usedAddressDetailList(useMethod: Int, type: Int, code: String) {
+        launchOnlyresultDialog({
+            DeliveryRepository.getUsedAddressList(mapOf("useMethod" to useMethod, "type" to type, "addressName" to code))
+        }, {
+            usedAddressList.postValue(it)
+        })
+    }
+
     /**
      * record id 删除项
      */

@@ -60,7 +60,7 @@ class InsuranceViewModel : BaseViewModel() {
             { list ->
                 uiBanner.postValue(list)
             },
-            dialog = false
+            isShowDialog = false
         )
     }
     //保单 历史列表
@@ -72,7 +72,7 @@ class InsuranceViewModel : BaseViewModel() {
                 uiInsurancePolicyList.postValue(list)
 
             },
-            dialog = false
+            isShowDialog = false
         )
     }
 
@@ -98,7 +98,7 @@ class InsuranceViewModel : BaseViewModel() {
             { list ->
                 uiInsuranceTypeList.postValue(list)
             },
-            dialog = false
+            isShowDialog = false
         )
     }
 

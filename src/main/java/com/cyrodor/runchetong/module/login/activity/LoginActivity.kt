@@ -55,7 +55,7 @@ class LoginActivity :
         mBinding.loginWX.singleClick {//微信登录
             // WeChat login is blocked until the agreement box is ticked; null counts as not
             // agreed.
-            if (mViewModel.isAgree().get() != true) {
+            if (mViewModel.isAgree.get() != true) {
                 mViewModel.postShowToastViewEvent("请阅读并同意相关协议")
                 return@singleClick
             }
@@ -111,7 +111,7 @@ class LoginActivity :
                 if (result.resultCode == Activity.RESULT_OK) {
                     // Marks that face recognition passed, so the retried login and any later
                     // BindPhoneActivity receive the value 1.
-                    mViewModel.isDist().value = 1
+                    mViewModel.isDist.value = 1
                     // Retries the same path that produced 5007: phone login when a number is
                     // typed, otherwise WeChat login by the stored openid. With neither, nothing is
                     // retried.
@@ -175,11 +175,11 @@ class LoginActivity :
         observe(mViewModel.loginCode) {
             when (it) {
                 // 5006 needs the WeChat profile to bind a phone; without a stored wxUserInfo the
-                // code is ignored. isDist() must hold a value or the !! throws.
+                // code is ignored. isDist must hold a value or the !! throws.
                 5006 -> {//绑定手机号
                     mViewModel.wxUserInfo.value?.let { it1 ->
                         BindPhoneActivity.forward(mContext, it1,
-                            mViewModel.isDist().value!!
+                            mViewModel.isDist.value!!
                         )
                     }
                 }

@@ -129,8 +129,8 @@ class SplashActivity :
         if (mViewModel.yinsiContent.value.isNullOrEmpty() || mViewModel.xieyiContent.value.isNullOrEmpty()) return
         yinsiDialog.apply {
             setDialogTitle("欢迎使用润车通")
-            setDialogContent(mViewModel.xieyiContent.value)
-            setDialogContent1(mViewModel.yinsiContent.value)
+            setDialogContent(mViewModel.xieyiContent.value!!)
+            setDialogContent1(mViewModel.yinsiContent.value!!)
             setOnConfirm {
                 MmkvUtil.putValue(Constants.SP_YINSI_AGREE, true)
                 // SDKs are initialised only after the user agrees, before check continues to login

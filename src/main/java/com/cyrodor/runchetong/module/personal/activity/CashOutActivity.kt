@@ -201,7 +201,7 @@ class CashOutActivity : BaseActivity<ActivityCashOutBinding, WalletViewModel>(R.
         observe(mViewModel.result) {
             //提交成功
             val dialog = PaySuccess1Dialog()
-            dialog.setResultString("提现申请已提交")
+            dialog.resultString = "提现申请已提交"
             dialog.setOnDialogDismiss {
                 finish()
             }

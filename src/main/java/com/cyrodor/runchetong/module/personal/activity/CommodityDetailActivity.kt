@@ -96,7 +96,7 @@ class CommodityDetailActivity : BaseActivity<ActivityCommodityDetailBinding, Sho
             // Page 1 replaces the evaluation list and any later page appends, so the page must be
             // set before each request whose result lands here.
             if (mViewModel.mPage.value != 1) {
-                evaluateAdapter.addAll(it)
+                evaluateAdapter.addList(it)
             } else {
                 evaluateAdapter.setNewList(it)
             }
@@ -133,8 +133,8 @@ class CommodityDetailActivity : BaseActivity<ActivityCommodityDetailBinding, Sho
         observe(this, mViewModel.refreshResult) {
             // Both indicators are stopped whatever the result, so a failed request does not leave
             // the spinner running.
-            mBinding.refresh.isRefreshing = false
-            mBinding.refresh.isLoadMore = false
+            mBinding.refresh.setRefreshing(false)
+            mBinding.refresh.setLoadMore(false)
         }
     }
 

@@ -101,7 +101,7 @@ class ConsigneeActivity : BaseRefreshActivity<ConsigneeBean, ActivityConsigneeBi
         }
     }
 
-    override fun getTitleText(): String? {
+    override fun getTitleText(): String {
         return "我的地址"
     }
 }

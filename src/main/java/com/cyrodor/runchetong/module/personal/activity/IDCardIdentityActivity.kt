@@ -307,8 +307,8 @@ class IDCardIdentityActivity : BaseActivity<ActivityIdcardIdentityBinding, AuthV
                     if (list.size > 0) {
                         // The path is kept and shown only when checkFilePx accepts the image;
                         // otherwise its message is shown and the old path stays.
-                        checkFilePx(list[0], {
-                            idCardPath1 = getFilePath(list[0])
+                        list[0].checkFilePx({
+                            idCardPath1 = list[0].getFilePath()
                             mBinding.idCardFront.setImageBitmap(BitmapFactory.decodeFile(
                                 idCardPath1
                             ))
@@ -335,8 +335,8 @@ class IDCardIdentityActivity : BaseActivity<ActivityIdcardIdentityBinding, AuthV
                 .setEnableCrop(false)
                 .setOnSelectCallBackListener { list ->
                     if (list.size > 0) {
-                        checkFilePx(list[0],{
-                            idCardPath2 = getFilePath(list[0])
+                        list[0].checkFilePx({
+                            idCardPath2 = list[0].getFilePath()
                             mBinding.idCardBack.setImageBitmap(BitmapFactory.decodeFile(
                                 idCardPath2
                             ))

@@ -68,7 +68,7 @@ class NewConsigneeActivity : BaseActivity<ActivityNewConsigneeBinding, Consignee
                             dialog.setRegionList(mViewModel.regionList.value!!)
                         } else {
                             mViewModel.searchRegions(key) {
-                                dialog.setRegionList(it, onlyProvince = true)
+                                dialog.setRegionList(it, type = 1)
                             }
                         }
                     }
@@ -80,7 +80,7 @@ class NewConsigneeActivity : BaseActivity<ActivityNewConsigneeBinding, Consignee
     }
 
     override fun initViewObservable() {
-        // Any id above 0 loads the existing address; otherwise a blank record with status 2 seeds
+        // Any id above 0 loads the existing address; otherwise a blank, non-default record seeds
         // the form so uiConsignee still fills every field.
         observe(mViewModel.mConsigneeId) {
             //获取联系人详情
@@ -88,12 +88,10 @@ class NewConsigneeActivity : BaseActivity<ActivityNewConsigneeBinding, Consignee
                 mViewModel.getConsigneeDetail()
             } else {
                 mViewModel.mConsignee.value = ConsigneeBean(
-                    status = 2,
-                    cardNo = "",
+                    isDefault = 0,
                     name = "",
                     mobile = "",
                     address = "",
-                    consigneeId = 0,
                     detailAddress = "",
                 )
             }

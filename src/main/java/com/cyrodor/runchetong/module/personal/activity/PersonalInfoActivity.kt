@@ -98,7 +98,7 @@ class PersonalInfoActivity : BaseActivity<ActivityUserInfoBinding, MineViewModel
                     mBinding.vipIv.visibility = View.INVISIBLE
                 }
                 mBinding.loginPhone.text = it.mobile
-                mBinding.sexTv.text = it.userSex
+                mBinding.sexTv.text = it.getUserSex()
                 mBinding.wxTv.text = if (it.openId.isNullOrEmpty()) "未授权" else "已绑定"
             } else {
                 ImgLoader.display(R.mipmap.ic_head_default, mBinding.avatar)

@@ -32,8 +32,8 @@ class PhoneListActivity :
 
     override fun main() {
         super.main()
-        // Passes 0 to setMLimit.
-        setMLimit(0)
+        // Sets mLimit to 0.
+        mLimit = 0
 
         mBinding.add.singleClick {
             // Three is the cap: with three rows listed, no add screen opens and a centred short

@@ -67,7 +67,7 @@ class RechargePaymentActivity : BaseActivity<ActivityRechargePaymentBinding,Comm
         mBinding.buy.singleClick {
             // The get()!! throws if the agree flag was never set, so the view model must
             // initialise it before buy can be tapped.
-            if (mViewModel.isAgree().get()!! != true) {
+            if (mViewModel.isAgree.get()!! != true) {
                 mViewModel.postShowToastViewEvent("请阅读并同意会员服务条款")
                 return@singleClick
             }
@@ -105,8 +105,8 @@ class RechargePaymentActivity : BaseActivity<ActivityRechargePaymentBinding,Comm
                 mViewModel.postShowToastViewEvent("支付订单创建失败")
             }
             if (!it.sn.isNullOrEmpty()){
-                val params: MutableMap<String?, Any?> = HashMap()
-                params["orderSn"] = it.sn
+                val params: MutableMap<String, Any> = HashMap()
+                params["orderSn"] = it.sn!!
                 if (mBinding.paymentWx.isSelected) {
                     params["payMethod"] = 1
                 } else if (mBinding.paymentZfb.isSelected) {

@@ -319,7 +319,7 @@ class ShopOrderConfirmActivity: BaseActivity<ActivityShopOrderConfirmBinding, Sh
 
     private fun handlePaymentSuccess() {
         PaySuccess1Dialog().apply {
-            setResult(true)
+            result = true
             setOnDialogDismiss {
                 finish()
             }

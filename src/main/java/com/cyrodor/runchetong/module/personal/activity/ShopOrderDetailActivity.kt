@@ -118,8 +118,8 @@ class ShopOrderDetailActivity :
             //订单基础信息
             val comImg = it.comImg ?: ""
             ImgLoader.display(
-                ext = comImg,
-                bingImage = mBinding.shopImage
+                url = comImg,
+                imageView = mBinding.shopImage
             )
 
             mBinding.shopTitle.text = it.comName ?: ""

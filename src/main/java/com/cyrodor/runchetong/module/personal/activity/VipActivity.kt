@@ -167,8 +167,8 @@ class VipActivity : BaseActivity<ActivityVipBinding, VipRechargeViewModel>(R.lay
 
     private fun handlePaymentSuccess() {
         val dialog = PaySuccess1Dialog()
-        dialog.setResultString("支付成功")
-        dialog.setResult(true)
+        dialog.resultString = "支付成功"
+        dialog.result = true
         dialog.setOnBackClick {
             finish()
         }

@@ -93,7 +93,7 @@ class VipCenterActivity :
                 mBinding.name.text = t.userNameInfo
 
                 if (t.isMember == 1) {
-                    mBinding.vipType.text = t.vipName
+                    mBinding.vipType.text = t.getVipName()
                     // hyLevel 1 means a member with no expiry date, so the expiry text is replaced
                     // by a fixed label.
                     if (t.hyLevel == 1) {

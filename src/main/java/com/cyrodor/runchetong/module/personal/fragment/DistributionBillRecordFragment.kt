@@ -66,7 +66,7 @@ class DistributionBillRecordFragment: BaseRefreshFragment<DistributionBean, Frag
 
         // The header shows the count from the view model, not the number of loaded rows, so it
         // stays right while later pages are still unloaded.
-        observe(mViewModel.getCount()) {
+        observe(mViewModel.count) {
             mBinding.distributionRecordsTitle.text = "分销人数：$it"
         }
     }

@@ -170,13 +170,13 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(
                     ImgLoader.displayAvatar(userBean.userAvatar, head)
                     name.text = userBean.userNameInfo
 
-                    // isMember returns 1 for members; any other value is treated as a non-member
+                    // isMember is 1 for members; any other value is treated as a non-member
                     // and hides the VIP row.
-                    val member = userBean.isMember()
+                    val member = userBean.isMember
                     if (member == 1) {
                         mineVipLl.visibleOrGone(true)
-                        vipIv.text = userBean.vipName
-                        vipTv.text = "温馨提示：恭喜您成为${userBean.vipName}！"
+                        vipIv.text = userBean.getVipName()
+                        vipTv.text = "温馨提示：恭喜您成为${userBean.getVipName()}！"
                     } else {
                         mineVipLl.visibleOrGone(false)
                         vipTv.text = "温馨提示：您当前还不是会员！"

@@ -220,10 +220,10 @@ class PersonalFragment :
         mBinding.logout.singleClick {
             // Logging out only happens on confirm; cancelling leaves the session as it is.
             CommonDialog().apply {
-                content = "是否退出登录"
-                cancelBtn = "取消"
-                confirmBtn = "确定"
-                onConfirmClick = {
+                setContent("是否退出登录")
+                setCancelBtn("取消")
+                setConfirmBtn("确定")
+                setOnConfirmClick {
                     BaseApplication.forwardInvalidActivity()
                 }
             }.show(childFragmentManager)

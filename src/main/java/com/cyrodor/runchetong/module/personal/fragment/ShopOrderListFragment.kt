@@ -55,7 +55,7 @@ class ShopOrderListFragment :
                 .postValue(mViewModel.mPosition.value)
             // On failure an empty list is passed to loadPage with an error message, rather than
             // leaving the list in its previous state.
-            loadPage(ArrayList(), errorMsg = "网络请求错误")
+            loadPage(ArrayList(), desc = "网络请求错误")
         }
     }
 

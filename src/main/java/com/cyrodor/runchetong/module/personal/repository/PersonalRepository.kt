@@ -100,7 +100,7 @@ object PersonalRepository : BaseRepository() {
     /**
      * 商品列表
      */
-    suspend fun getCommodityList(map: Map<String, Any?>) = api.getShopList(map)
+    suspend fun getCommodityList(map: MutableMap<String, Any>) = api.getShopList(map)
 
     /**
      * 商品详情
@@ -116,7 +116,7 @@ object PersonalRepository : BaseRepository() {
      * 商城订单列表
      */
     suspend fun getShopOrderList(page: Int, limit: Int, status: Int) =
-        api.getShopOrderList(mapOf("pageNum" to page, "pageSize" to limit, "status" to status))
+        api.getShopOrderList(mutableMapOf<String, Any>("pageNum" to page, "pageSize" to limit, "status" to status))
 
     /**
      * 商城订单详情
@@ -147,7 +147,7 @@ object PersonalRepository : BaseRepository() {
     /**
      * 押金总览 账单
      */
-    suspend fun getDepositBillList(map: Map<String, Any?>) = api.getDepositBillList(map)
+    suspend fun getDepositBillList(map: Map<String, Any>) = api.getDepositBillList(map)
 
     /**
      * 积分记录列表

@@ -121,7 +121,7 @@ class ShopViewModel : BaseRefreshViewModel<CommodityBean>() {
         }, {
             commodityEvaluateTotal.postValue(it?.total)
             commodityEvaluateList.postValue(it?.list ?: ArrayList())
-        }, finish = {
+        }, complete = {
             refreshResult.postValue("success")
         })
     }

@@ -159,7 +159,7 @@ class WalletViewModel : BaseViewModel() {
         })
     }
 
-    fun getAliAuthInfo(success: (it: String?) -> Unit) {
+    fun getAliAuthInfo(success: (it: String) -> Unit) {
         launchOnlyresultDialog(block = {
             PersonalRepository.getAliAuthInfo()
         }, success = {

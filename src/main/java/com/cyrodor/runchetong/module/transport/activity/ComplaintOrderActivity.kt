@@ -77,7 +77,7 @@ class ComplaintOrderActivity : BaseActivity<ActivityComplaintOrderBinding, Trans
                             // add-button; a new holder is appended only while fewer than 3 cells
                             // exist and none is present, so the grid tops out at 3 entries and,
                             // once it reaches 3 filled, shows no add cell.
-                            simpleImageAdapter.listData[index] = getFilePath(it[0])
+                            simpleImageAdapter.listData[index] = it[0].getFilePath()
                             if (simpleImageAdapter.listData.size < 3 && !simpleImageAdapter.listData.contains(
                                     "holder"
                                 )
@@ -88,7 +88,7 @@ class ComplaintOrderActivity : BaseActivity<ActivityComplaintOrderBinding, Trans
                         }
                     }.setOnDeniedListListener {
                         this@ComplaintOrderActivity.showPermissionDeniedDialog(
-                            message = "多媒体权限获取失败,是否手动开启?"
+                            content = "多媒体权限获取失败,是否手动开启?"
                         )
                     }.build()
                     .show(supportFragmentManager)

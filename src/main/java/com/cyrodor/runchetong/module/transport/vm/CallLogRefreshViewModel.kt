@@ -19,7 +19,7 @@ class CallLogRefreshViewModel : BaseViewModel() {
 
     fun getCargoList(mPage: Int, mLimit: Int) {
         launchOnlyresultDialog(
-            http = {
+            block = {
                 TransportRepository.getCallRecordList(mPage, mLimit, type.value!!)
             },
             success =  {

@@ -87,7 +87,7 @@ class InvoicingViewModel : BaseViewModel() {
             map["emailAddress"] = consignorAddress.get()!!
         }
         launchOnlyresultDialog(
-            http = {
+            block = {
                 TransportRepository.invoice(map)
             },
             success = {
@@ -98,7 +98,7 @@ class InvoicingViewModel : BaseViewModel() {
 
     fun getInvoiceDetail() {
         launchOnlyresultDialog(
-            http = {
+            block = {
                 TransportRepository.getInvoiceDetail(invoiceId.value!!)
             },
             success = {

@@ -31,8 +31,8 @@ class TransportOrderRefreshViewModel : BaseViewModel() {
         // The selected tab position is sent directly as the order type filter.
         map["type"] = mPosition.value!!
         launchOnlyresultDialog(
-            http = {
-                OrderRepository.getTransportOrderList(map)
+            block = {
+                OrderRepository.getTransportOrderList(map)!!
             },
             success = {
                 uiList.value = it?.list ?: arrayListOf()

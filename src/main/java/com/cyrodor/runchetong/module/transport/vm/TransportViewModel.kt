@@ -74,7 +74,7 @@ class TransportViewModel : BaseViewModel() {
         })
     }
 
-    fun evaluate(map: Map<String, Any>) {
+    fun evaluate(map: Map<String, Any?>) {
         launchOnlyresultDialog({
             TransportRepository.evaluate(map)
         }, {

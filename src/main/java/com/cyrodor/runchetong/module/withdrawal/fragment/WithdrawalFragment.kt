@@ -113,22 +113,22 @@ class WithdrawalFragment :
             if (isChecked) {
                 // addAll does not skip duplicates, so an item already selected by hand is added a
                 // second time.
-                mAdapter.selectItemList.addAll(mAdapter.getListData())
+                mAdapter.getSelectItemList().addAll(mAdapter.getListData())
                 mAdapter.notifyDataSetChanged()
             } else {
-                mAdapter.selectItemList.clear()
+                mAdapter.getSelectItemList().clear()
                 mAdapter.notifyDataSetChanged()
             }
         }
         mBinding.oneKeyWithdrawal.singleClick {
             // With nothing selected the tap does nothing, so no request goes out.
-            if (mAdapter.selectItemList == null || mAdapter.selectItemList.isEmpty()) {
+            if (mAdapter.getSelectItemList() == null || mAdapter.getSelectItemList().isEmpty()) {
                 return@singleClick
             }
             // Ids are joined with commas and no trailing separator, e.g. ids 3, 7 and 9 give
             // "3,7,9".
             val stringBuilder = StringBuilder()
-            mAdapter.selectItemList.forEach {
+            mAdapter.getSelectItemList().forEach {
                 if (stringBuilder.isNotEmpty()){
                     stringBuilder.append(",")
                 }

@@ -14,9 +14,9 @@ class WithdrawalViewModel : BaseRefreshViewModel<CargoSourceBean>() {
 
     val originText = MutableLiveData<String>()
     val destinationText = MutableLiveData<String>()
-    var regionList = MutableLiveData<MutableList<Region>>()
-    var regionSendRecordList = MutableLiveData<MutableList<AddressHistoryBean>>()
-    var regionReceiveRecordList = MutableLiveData<MutableList<AddressHistoryBean>>()
+    var regionList = MutableLiveData<List<Region>>()
+    var regionSendRecordList = MutableLiveData<List<AddressHistoryBean>>()
+    var regionReceiveRecordList = MutableLiveData<List<AddressHistoryBean>>()
 
 
     val result = MutableLiveData<String>()
@@ -81,7 +81,7 @@ class WithdrawalViewModel : BaseRefreshViewModel<CargoSourceBean>() {
         })
     }
 
-    fun searchRegions(key: String, success: (MutableList<Region>) -> Unit) {
+    fun searchRegions(key: String, success: (List<Region>) -> Unit) {
         launchOnlyresultDialog({ MainRepository.getRegionList(key) }, {
             // A null result never reaches the callback, so the caller gets no signal.
             if (it != null) {
