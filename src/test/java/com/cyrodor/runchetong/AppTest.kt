@@ -1,0 +1,93 @@
+package com.cyrodor.runchetong
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubserver.StubServer
+import java.time.Duration
+
+/**
+ * Base of the app's tests: the stand-in server runs on this machine (BaseConstant.HOST points at it through its
+ * system property, set before the application starts), its state is cleared before each test, and the app is
+ * driven from its own activities as Robolectric hosts them.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    companion object {
+        /** Before the application of the first test starts, so that its BaseConstant.HOST is the server. */
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            StubServer.start()
+        }
+    }
+
+    @Before
+    fun resetServer() {
+        StubServer.reset()
+    }
+
+    /** Runs the main looper, giving the app's requests time to come back, until [done] holds. */
+    fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.nanoTime() + timeoutMs * 1_000_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.nanoTime() < end) { "timed out; the screen shows: ${screenTexts()}" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** Lets the clock pass, e.g. past the 500 ms guard of a view's single-click listener. */
+    fun pass(millis: Long = 600) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+    fun <A : Activity> launch(cls: Class<A>, intent: Intent = Intent(RuntimeEnvironment.getApplication(), cls)): ActivityController<A> =
+        Robolectric.buildActivity(cls, intent).setup()
+
+    /** The activity the app started last, through the application. */
+    fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    /** The texts on every window (activities, dialogs) that a user can see now. */
+    fun screenTexts(): List<String> = windowViews().flatMap { texts(it) }
+
+    /** Clicks the visible view that shows [text], on whichever window it is. */
+    fun click(text: String) {
+        val view = windowViews().firstNotNullOfOrNull { find(it) { v -> v is TextView && v.isShown && v.text.toString() == text } }
+            ?: error("no visible \"$text\" on ${screenTexts()}")
+        view.performClick()
+        pass()
+    }
+
+    private fun find(v: View, match: (View) -> Boolean): View? {
+        if (match(v)) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    private fun texts(v: View): List<String> = when {
+        !v.isShown -> emptyList()
+        v is TextView -> listOf(v.text.toString()).filter { it.isNotBlank() }
+        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun windowViews(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        return ArrayList(field.get(instance) as List<View>)
+    }
+}
