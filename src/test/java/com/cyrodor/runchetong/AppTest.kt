@@ -6,6 +6,9 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.cyrodor.runchetong.app.Constants
+import com.easy.library.constant.BaseConstant
+import com.lanvonia.common.util.MmkvUtil
 import org.robolectric.RuntimeEnvironment
 import org.junit.Before
 import org.junit.BeforeClass
@@ -15,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubserver.StubServer
+import stubserver.User
 import java.time.Duration
 
 /**
@@ -37,6 +41,13 @@ abstract class AppTest {
     @Before
     fun resetServer() {
         StubServer.reset()
+    }
+
+    /** Consent given and logged in as [phone] (the server makes the user on first use); the server's user. */
+    fun loggedIn(phone: String = "13800000000"): User {
+        MmkvUtil.putValue(Constants.SP_YINSI_AGREE, true)
+        BaseConstant.token = StubServer.loginAs(phone)
+        return StubServer.user(phone)!!
     }
 
     /** Runs the main looper, giving the app's requests time to come back, until [done] holds. */
