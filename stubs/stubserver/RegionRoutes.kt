@@ -8,7 +8,8 @@ import com.google.gson.JsonParser
 import java.io.File
 
 object RegionRoutes : RouteArea {
-    private val tree: JsonArray by lazy {
+    /** The region tree (province > city > district), read once. */
+    val tree: JsonArray by lazy {
         val named = System.getProperty("stubserver.regions")?.let { File(it) }
         val file = named ?: generateSequence(File("").absoluteFile) { it.parentFile }
             .map { File(it, "src/main/assets/regions.json") }.firstOrNull { it.isFile }

@@ -1,7 +1,7 @@
 // Stand-in for the JPush SDK (cn.jpush.android, not served by any registry here): only the members this
 // app calls, plus the intent actions and extras JPushMessageReceiver reads (the push service's
-// broadcasts; a test sends one to deliver a notification). There is no push server to register an alias
-// with: setting one answers success (code 0) on the main thread.
+// broadcasts; JPushServer sends them when a test pushes a notification). Setting an alias stores it in
+// JPushServer and answers success (code 0) on the main thread.
 package cn.jpush.android.api;
 
 import android.content.Context;
@@ -39,6 +39,7 @@ public class JPushInterface {
     }
 
     public static void setAliasAndTags(Context context, String alias, Set<String> tags, TagAliasCallback callback) {
+        JPushServer.alias = alias;
         if (callback != null) {
             new Handler(Looper.getMainLooper()).post(() -> callback.gotResult(0, alias, tags));
         }

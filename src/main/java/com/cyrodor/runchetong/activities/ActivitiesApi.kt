@@ -118,25 +118,25 @@ interface ActivitiesApi {
      * 活动中心 - 邀好友进度
      */
     @GET("api/v3/activity/getShareInviteList")
-    suspend fun getShareInviteList(@QueryMap map: Map<String, Any?>):BaseResult<BasePageResult<InviteFriendsInfoBean>>
+    suspend fun getShareInviteList(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>):BaseResult<BasePageResult<InviteFriendsInfoBean>>
 
     /**
      * 活动中心 - 转单记录
      */
     @GET("api/v3/activity/getCompleteOrderList")
-    suspend fun getCompleteOrderList(@QueryMap map: Map<String, Any?>):BaseResult<BasePageResult<TranslateOrderInfoBean>>
+    suspend fun getCompleteOrderList(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>):BaseResult<BasePageResult<TranslateOrderInfoBean>>
 
     /**
      * 活动中心 - 进行中订单
      */
     @GET("api/v3/activity/getProgressOrderList")
-    suspend fun getProgressOrderListForDriver(@QueryMap map: Map<String, Any?>):BaseResult<BasePageResult<TranslateOrderInfoBean>>
+    suspend fun getProgressOrderListForDriver(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>):BaseResult<BasePageResult<TranslateOrderInfoBean>>
 
     /**
      * 活动中心 - 未接订单
      */
     @GET("api/v3/activity/getUnacceptedOrdersList")
-    suspend fun getUnacceptedOrdersList(@QueryMap map: Map<String, Any?>):BaseResult<BasePageResult<TranslateOrderInfoBean>>
+    suspend fun getUnacceptedOrdersList(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>):BaseResult<BasePageResult<TranslateOrderInfoBean>>
 
     /**
      * 活动中心 - 备注成交成果
@@ -166,7 +166,7 @@ interface ActivitiesApi {
      * 订单帮助 - 新发布订单(进行中)
      */
     @GET("api/v3/activity/getSendOrderList")
-    suspend fun getSendOrderList(@QueryMap map: Map<String, Any?>):BaseResult<BasePageResult<TranslateOrderInfoBean>>
+    suspend fun getSendOrderList(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>):BaseResult<BasePageResult<TranslateOrderInfoBean>>
 
     /**
      * 订单帮助 - 根据订单id查看最高点赞用户的奖励钱数

@@ -3,7 +3,7 @@ package com.cyrodor.runchetong.adapter
 import android.view.View
 import com.easy.library.base.recyclerview.adapter.BaseDataBindAdapter
 import com.cyrodor.runchetong.R
-import com.cyrodor.runchetong.bean.http.IntegralRecord
+import com.cyrodor.runchetong.bean.http.IntegralRecordBean
 import com.cyrodor.runchetong.databinding.ItemIntegralRecordListBinding
 import com.lanvonia.common.ext.getColor
 import org.jetbrains.anko.textColor
@@ -11,9 +11,9 @@ import org.jetbrains.anko.textColor
 /**
  * Binds one points record; consumeType picks the sign and colour of the amount.
  */
-class IntegralRecordsAdapter : BaseDataBindAdapter<IntegralRecord, ItemIntegralRecordListBinding>() {
+class IntegralRecordsAdapter : BaseDataBindAdapter<IntegralRecordBean, ItemIntegralRecordListBinding>() {
 
-    override fun onBindItem(binding: ItemIntegralRecordListBinding, item: IntegralRecord, position: Int) {
+    override fun onBindItem(binding: ItemIntegralRecordListBinding, item: IntegralRecordBean, position: Int) {
 //        title
         binding.title.text = item.remark
 

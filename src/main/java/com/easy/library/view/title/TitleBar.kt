@@ -49,7 +49,7 @@ class TitleBar @JvmOverloads constructor(
 
         imgTitleLeft.setPadding(padding, padding, padding, padding)
         imgTitleLeft.setImageResource(R.drawable.icon_title_back_black)
-        addView(imgTitleLeft, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT).apply {
+        addView(imgTitleLeft, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {
             addRule(ALIGN_PARENT_LEFT)
             addRule(CENTER_VERTICAL)
         })
@@ -66,7 +66,7 @@ class TitleBar @JvmOverloads constructor(
         })
 
         imgTitleRight.setPadding(padding, padding, padding, padding)
-        addView(imgTitleRight, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT).apply {
+        addView(imgTitleRight, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {
             addRule(ALIGN_PARENT_RIGHT)
             addRule(CENTER_VERTICAL)
         })
@@ -75,7 +75,7 @@ class TitleBar @JvmOverloads constructor(
         tvTitleRight.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
         tvTitleRight.gravity = Gravity.CENTER
         tvTitleRight.setPadding(padding, 0, padding, 0)
-        addView(tvTitleRight, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT).apply {
+        addView(tvTitleRight, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT).apply {
             addRule(ALIGN_PARENT_RIGHT)
             addRule(CENTER_VERTICAL)
         })

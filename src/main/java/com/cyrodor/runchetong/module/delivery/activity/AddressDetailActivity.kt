@@ -74,9 +74,9 @@ class AddressDetailActivity : BaseActivity<ActivityAddressDetailBinding, Deliver
         type = intent.getIntExtra("type", 1)
         // toString() on a missing extra gives the text "null", not an empty string, and that value
         // is then used in the search and the history request.
-        city = intent.getStringExtra("city").toString()
-        county = intent.getStringExtra("county").toString()
-        code = intent.getStringExtra("code").toString()
+        city = (intent.getStringExtra("city") as String?).toString()
+        county = (intent.getStringExtra("county") as String?).toString()
+        code = (intent.getStringExtra("code") as String?).toString()
     }
 
 

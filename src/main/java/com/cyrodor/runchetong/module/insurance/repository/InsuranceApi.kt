@@ -16,7 +16,7 @@ interface InsuranceApi {
      * Paging and filter keys go in the query map unchanged, so the caller chooses their names.
      */
     @GET("api/insure/list")
-    suspend fun getInsuranceList(@QueryMap map: Map<String, Any>): BaseResult<BasePageResult<InsurancePolicyBean>>
+    suspend fun getInsuranceList(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): BaseResult<BasePageResult<InsurancePolicyBean>>
 
     @GET("api/insure/detail")
     suspend fun getInsuranceDetail(@Query("id") id: Long): BaseResult<InsurancePolicyBean>

@@ -146,7 +146,7 @@ class CashOutActivity : BaseActivity<ActivityCashOutBinding, WalletViewModel>(R.
 
     val mHandler = object : Handler(Looper.getMainLooper()) {
         override fun handleMessage(msg: Message) {
-            LogUtil.d(JSON.toJSON(msg))
+            LogUtil.d(msg)
             when (msg.what) {
                 2 -> {
                     //授权

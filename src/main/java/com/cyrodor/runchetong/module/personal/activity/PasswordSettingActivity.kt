@@ -14,7 +14,7 @@ import com.lanvonia.common.ext.observe
 import com.lanvonia.common.ext.singleClick
 
 class PasswordSettingActivity :
-    BaseActivity<ActivityPasswordSettingBinding, WalletViewModel>(R.layout.activity_password_setting) {
+    BaseActivity<ActivityPasswordSettingBinding, WalletViewModel>(R.layout.activity_password_setting, 1) {
 
     override fun init() {
     }

@@ -196,7 +196,7 @@ interface PersonalApi {
      * BasePageResult, so the paging keys must be in the map.
      */
     @GET("api/my/depositList")
-    suspend fun getDepositBillList(@QueryMap map: Map<String, Any>): BaseResult<BasePageResult<DepositBillBean>>
+    suspend fun getDepositBillList(@QueryMap map: Map<String, @JvmSuppressWildcards Any>): BaseResult<BasePageResult<DepositBillBean>>
 
     /**
      * Unlike the other paged lists, this one is a POST. Paging and filter fields go inside the
@@ -311,11 +311,11 @@ interface PersonalApi {
 
     //积分明细
     @GET("api/my/integrals")
-    suspend fun getIntegralRecords(@QueryMap params: Map<String, Any>): BaseResult<BasePageResult<IntegralRecord>>
+    suspend fun getIntegralRecords(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): BaseResult<BasePageResult<IntegralRecord>>
 
     //vip记录
     @GET("api/tow/getTVipOrderList")
-    suspend fun getVipRechargeRecordList(@QueryMap params: Map<String, Any>): BaseResult<BasePageResult<VipRechargeRecord>>
+    suspend fun getVipRechargeRecordList(@QueryMap params: Map<String, @JvmSuppressWildcards Any>): BaseResult<BasePageResult<VipRechargeRecord>>
 
     //分销
     @GET("api/distribution/list")

@@ -15,7 +15,7 @@ import com.lanvonia.common.ext.singleClick
  * Collects the invoice type for one goods order and moves to the confirm screen once the commit
  * returns an invoice id.
  */
-class InvoicingActivity : BaseActivity<ActivityInvoicingBinding, InvoicingViewModel>(R.layout.activity_invoicing) {
+class InvoicingActivity : BaseActivity<ActivityInvoicingBinding, InvoicingViewModel>(R.layout.activity_invoicing, 1) {
     override fun init() {
         mViewModel.id.value = intent.getLongExtra("id", 0L)
     }

@@ -7,17 +7,17 @@ import android.view.Gravity
 import com.blankj.utilcode.util.ToastUtils
 import com.easy.library.base.activity.BaseRefreshActivity
 import com.cyrodor.runchetong.adapter.TransportOrderAdapter
-import com.cyrodor.runchetong.bean.http.CargoSourceBean
 import com.cyrodor.runchetong.databinding.ActivityOrderSearchResultBinding
 import com.cyrodor.runchetong.databinding.ItemTransportOrderListBinding
 import com.cyrodor.runchetong.module.transport.vm.TransportOrderSearchViewModel
+import com.cyrodor.runchetong.order.OrderDetailsBean
 import com.cyrodor.runchetong.order.OrderUtils
 import com.lanvonia.common.ext.getColor
 import com.lanvonia.common.ext.observe
 import com.lanvonia.kotlinlibrary.R
 
 class OrderSearchResultActivity :
-    BaseRefreshActivity<CargoSourceBean, ActivityOrderSearchResultBinding, TransportOrderSearchViewModel, ItemTransportOrderListBinding>(
+    BaseRefreshActivity<OrderDetailsBean, ActivityOrderSearchResultBinding, TransportOrderSearchViewModel, ItemTransportOrderListBinding>(
         com.cyrodor.runchetong.R.layout.activity_order_search_result, 1
     ) {
 
@@ -37,7 +37,6 @@ class OrderSearchResultActivity :
      * the initial request already carries them.
      */
     override fun init() {
-        super.init()
         // The extra keys "time", "status" and "key" must match the names forward() puts; a missing
         // int extra falls back to 0, the same default forward() uses.
         mViewModel.timeSearch.value = intent.getIntExtra("time", 0)
@@ -45,6 +44,7 @@ class OrderSearchResultActivity :
         // getStringExtra returns null when the extra is absent, so keySearch can hold null if this
         // screen is started without forward().
         mViewModel.keySearch.value = intent.getStringExtra("key")
+        super.init()
     }
 
     override fun getTitleText() = "搜索结果"

@@ -2,12 +2,12 @@ package com.cyrodor.runchetong.module.transport.vm
 
 import androidx.lifecycle.MutableLiveData
 import com.easy.library.base.mvvm.BaseRefreshViewModel
-import com.cyrodor.runchetong.bean.http.CargoSourceBean
 import com.cyrodor.runchetong.bean.http.UserPhoneBean
-import com.cyrodor.runchetong.module.transport.repository.TransportRepository
+import com.cyrodor.runchetong.order.OrderDetailsBean
+import com.cyrodor.runchetong.order.OrderRepository
 import com.cyrodor.runchetong.utils.launchOnlyresultDialog
 
-class TransportOrderSearchViewModel : BaseRefreshViewModel<CargoSourceBean>() {
+class TransportOrderSearchViewModel : BaseRefreshViewModel<OrderDetailsBean>() {
 
     val timeSearch = MutableLiveData<Int>()
     val statusSearch = MutableLiveData<Int>()
@@ -38,7 +38,7 @@ class TransportOrderSearchViewModel : BaseRefreshViewModel<CargoSourceBean>() {
             if (!keySearch.value.isNullOrEmpty()) put("name", keySearch.value!!)
         }
         launchOnlyresultDialog({
-            TransportRepository.getTransportOrderList(map)
+            OrderRepository.getTransportOrderList(map)!!
         }, {
             // A null response clears the list.
             mList.value = it?.list ?: arrayListOf()

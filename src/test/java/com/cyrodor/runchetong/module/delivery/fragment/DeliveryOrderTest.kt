@@ -1,0 +1,124 @@
+package com.cyrodor.runchetong.module.delivery.fragment
+
+import android.content.ContentUris
+import android.graphics.drawable.BitmapDrawable
+import android.provider.MediaStore
+import android.widget.ImageView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.cyrodor.runchetong.R
+import com.cyrodor.runchetong.activities.OwnerSourceShareDialog
+import com.cyrodor.runchetong.app.AppConstants
+import com.cyrodor.runchetong.module.delivery.Tab1Test
+import com.cyrodor.runchetong.module.delivery.activity.DeliveryGoodsActivity
+import com.cyrodor.runchetong.module.delivery.activity.DeliveryOrderInfoActivity
+import com.cyrodor.runchetong.module.main.activity.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import stubserver.GoodsRoutes
+import stubserver.StubServer
+import java.io.ByteArrayOutputStream
+
+/** Tab 1's lists: the cargo on offer (detail, route, edit, cancel, share) and the history (frequent mark, post again). */
+class DeliveryOrderTest : Tab1Test() {
+
+    private fun <F : Fragment> fragmentOf(main: FragmentActivity, cls: Class<F>): F =
+        main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance(cls).first()
+
+    private fun <F : Fragment> listOf(main: FragmentActivity, cls: Class<F>): RecyclerView =
+        fragmentOf(main, cls).requireView().findViewById(R.id.recycler)
+
+    @Test
+    fun cargoOnOfferOpensItsDetailIsEditedAndCancelledIntoTheHistory() {
+        val phone = "13800000201"
+        val id = GoodsRoutes.post(phone, "440305", "330106")
+        val main = onTab1(phone)
+        see("9.6米 高栏")
+        tapRow(listOf(main.get(), DeliveryOrderFragment::class.java), "9.6米 高栏")
+        val info = opened(DeliveryOrderInfoActivity::class.java)
+        waitUntil { info.mViewModel.cargoSourceDetail.value?.id == id }
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true) // no map app here
+        info.mBinding.viewRoute.performClick(); pass()
+        assertEquals("未安装地图应用", ShadowToast.getTextOfLatestToast())
+
+        info.mBinding.deliveryEdit.performClick(); pass()
+        val edit = opened(DeliveryGoodsActivity::class.java)
+        waitUntil { edit.deliveryCargoBean.id == id }
+        edit.mBinding.depositEt.setText("200")
+        edit.mBinding.submit.performClick()
+        see("发布成功")
+        assertEquals(listOf(1, 200.0), listOf(GoodsRoutes.goods.size, GoodsRoutes.goods[id]!!["deposit"]))
+
+        info.mBinding.orderCancel.performClick(); pass()
+        click("暂时不需要发货")
+        waitUntil { GoodsRoutes.goods[id]!!["isOrder"] == 3 }
+
+        main.pause().stop().destroy()
+        val again = launch(MainActivity::class.java).get()
+        tap(again, "发货")
+        tap(again, "历史发货")
+        see("主动取消")
+    }
+
+    @Test
+    fun historyMarksACargoFrequentAndPostsItAgain() {
+        val phone = "13800000202"
+        val id = GoodsRoutes.post(phone, "440305", "330106", type = 2)
+        GoodsRoutes.goods[id]!!.putAll(mapOf("isOrder" to 3, "cancelStatus" to 1)) // cancelled before
+        onTab1(phone)
+        click("历史发货")
+        see("存为常发")
+        click("存为常发")
+        see("取消常发")
+        assertEquals(1, GoodsRoutes.goods[id]!!["isFrequent"])
+        click("取消常发")
+        see("存为常发")
+        assertEquals(2, GoodsRoutes.goods[id]!!["isFrequent"])
+
+        click("再来一单")
+        val again = opened(DeliveryGoodsActivity::class.java)
+        waitUntil { again.deliveryCargoBean.shipment == "440305" }
+        see("拼车发货")
+        assertEquals("id 0, type 2", "id ${again.deliveryCargoBean.id}, type ${again.deliveryCargoBean.type}") // a new cargo of the same kind
+        assertEquals("", again.deliveryCargoBean.shipmentTime) // a new loading time is picked
+    }
+
+    @Test
+    fun sharingACargoShowsItsQrSavesTheCardAndNeedsWeChat() {
+        val phone = "13800000203"
+        val id = GoodsRoutes.post(phone, "440305", "330106")
+        val main = onTab1(phone)
+        see("9.6米 高栏")
+        click("分享")
+        see("司机扫码接单")
+        val share = fragmentOf(main.get(), DeliveryOrderFragment::class.java).childFragmentManager.fragments
+            .filterIsInstance<OwnerSourceShareDialog>().single()
+        val qr = share.dialog!!.findViewById<ImageView>(R.id.qrDriver)
+        val bitmap = (qr.drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        val read = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))))
+        assertEquals(AppConstants.getDriverGoodsUrl + StubServer.user(phone)!!.myCode + "&resourseId=" + id, read.text)
+
+        // The gallery (no media provider here) keeps what is written to the new picture's address.
+        val resolver = shadowOf(RuntimeEnvironment.getApplication().contentResolver)
+        val gallery = (0L..3L).map { ByteArrayOutputStream().also { out -> resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, it), out) } }
+        click("保存图片")
+        val saved = resolver.insertStatements.single()
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.uri)
+        assertTrue(saved.contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).startsWith("rct_"))
+        assertTrue(gallery.any { it.size() > 0 })
+
+        click("微信好友")
+        assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast())
+    }
+}

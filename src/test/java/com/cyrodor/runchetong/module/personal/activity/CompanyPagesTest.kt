@@ -1,0 +1,36 @@
+package com.cyrodor.runchetong.module.personal.activity
+
+import android.view.ViewGroup
+import com.cyrodor.runchetong.ForwardedScreen
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import stubserver.StubServer
+import stubserver.Store
+
+/** The company's address (updateUser) and the company introduction video. */
+class CompanyPagesTest : ForwardedScreen() {
+
+    @Test
+    fun changingTheCompanyAddressSendsNameAndAddressAndCloses() {
+        loggedIn()
+        val screen = open(CompanyAddressActivity::class.java) { CompanyAddressActivity.forward(it, "润达物流", "") }
+        val toasts = toasts(screen.mViewModel)
+        assertEquals("润达物流", screen.mBinding.nameEt.text.toString())
+        val save = (screen.mBinding.root as ViewGroup).getChildAt(2)
+        save.performClick(); pass()
+        screen.mBinding.addressEt.setText("上海市浦东新区张江路1号")
+        save.performClick()
+        waitFor { screen.isFinishing }
+        assertEquals(listOf("请输入公司地址", "修改成功"), toasts)
+        val sent = StubServer.lastRequest("api/user/updateUser")!!
+        assertEquals(listOf("润达物流", "上海市浦东新区张江路1号"), listOf(sent.str("comName"), sent.str("comAddress")))
+    }
+
+    @Test
+    fun companyIntroductionPlaysTheVideoTheServerHolds() {
+        loggedIn()
+        Store.config.getValue("company_introduction").img = "${StubServer.host}video/company.mp4"
+        val screen = open(CompanyIntroductionActivity::class.java) { CompanyIntroductionActivity.forward(it) }
+        waitFor { screen.mBinding.player.jzDataSource?.currentUrl == "${StubServer.host}video/company.mp4" }
+    }
+}

@@ -1,0 +1,54 @@
+package com.cyrodor.runchetong.module.personal.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import com.cyrodor.runchetong.AppTest
+import com.cyrodor.runchetong.R
+import com.cyrodor.runchetong.module.main.activity.MainActivity
+import com.cyrodor.runchetong.module.personal.Gallery
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import stubserver.StubServer
+import stubserver.Store
+
+/** The profile screen (个人信息) opened from tab 4's 编辑资料: the avatar. */
+class PersonalInfoTest : AppTest() {
+
+    /** The activity of class [cls] the app started last (earlier starts of other screens are skipped). */
+    private fun <A : Activity> opened(cls: Class<A>): A {
+        val intent = generateSequence { nextStarted() }.firstOrNull { it.component?.className == cls.name }
+            ?: error("${cls.simpleName} was not started")
+        return launch(cls, intent).get()
+    }
+
+    private fun profile(): PersonalInfoActivity {
+        launch(MainActivity::class.java)
+        click("我的")
+        click("编辑资料")
+        return opened(PersonalInfoActivity::class.java)
+    }
+
+    @Test
+    fun pickingAPictureUploadsItAndMakesItTheAvatar() {
+        val phone = loggedIn().mobile
+        val info = profile()
+        val picture = Gallery.picture("me")
+
+        info.findViewById<View>(R.id.head_rl).performClick()
+        pass()
+        click("从相册选择")
+        Gallery.pick(picture)
+        waitUntil { StubServer.user(phone)!!.headImgUrl.isNotEmpty() }
+
+        val url = StubServer.user(phone)!!.headImgUrl
+        val kept = Store.files[url.substringAfter("id=").toLong()]!!
+        assertArrayEquals(picture.readBytes(), kept.bytes)
+        assertEquals(url, StubServer.lastRequest("api/user/updateUser")!!.str("headImgUrl"))
+        // The profile reloads and Glide fetches the new avatar from the server.
+        waitUntil { StubServer.requests("api/files").any { it.str("id") == url.substringAfter("id=") } }
+        assertTrue(StubServer.requests("api/user/getUserInfo").size >= 2)
+    }
+}

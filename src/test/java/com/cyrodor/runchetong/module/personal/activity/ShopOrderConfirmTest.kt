@@ -1,0 +1,28 @@
+package com.cyrodor.runchetong.module.personal.activity
+
+import com.cyrodor.runchetong.ForwardedScreen
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import stubserver.ReceiptRoutes
+import stubserver.ShopRoutes
+import stubserver.StubServer
+
+/** Confirming a shop order: the goods and the default delivery address from the server, then ordering it. */
+class ShopOrderConfirmTest : ForwardedScreen() {
+
+    @Test
+    fun confirmShowsTheGoodsAndTheAddressAndOrdersIt() {
+        val me = loggedIn()
+        ReceiptRoutes.receipts[900L] = mutableMapOf("id" to 900L, "mid" to me.id, "isDefault" to 1, "name" to "王五",
+            "mobile" to "13900000005", "address" to "广东省 广州市 越秀区", "detailAddress" to "环市东路1号", "createDate" to "")
+        val id = ShopRoutes.goods.entries.first { it.value["name"] == "行车记录仪" }.key
+        val screen = open(ShopOrderConfirmActivity::class.java) { ShopOrderConfirmActivity.forward(it, id) }
+        waitShown("行车记录仪", "王五")
+        assertEquals(id.toString(), StubServer.lastRequest("api/commodity/detail")!!.str("id"))
+        screen.mBinding.paymentWx.performClick(); pass()
+        screen.mBinding.commitOrder.performClick()
+        waitFor { StubServer.lastRequest("api/commodity/saveOrder") != null }
+        val sent = StubServer.lastRequest("api/commodity/saveOrder")!!
+        assertEquals(listOf(id.toString(), "900", "1"), listOf(sent.str("commodityId"), sent.str("receiptId"), sent.str("buyNum")))
+    }
+}

@@ -1,0 +1,31 @@
+package com.cyrodor.runchetong.module.personal.fragment
+
+import com.cyrodor.runchetong.AppTest
+import com.cyrodor.runchetong.R
+import com.cyrodor.runchetong.module.main.activity.MainActivity
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import stubserver.StubServer
+
+/** Tab 4 (我的): the profile summary, refreshed by pulling down. */
+class MineTest : AppTest() {
+
+    @Test
+    fun mineTabShowsTheProfileAndPullToRefreshReloadsIt() {
+        val phone = loggedIn().mobile
+        val main = launch(MainActivity::class.java).get()
+        click("我的")
+        waitUntil { "交易量：0单  发单量：0单" in screenTexts() }
+        assertTrue(phone in screenTexts())
+
+        StubServer.editUser(phone) { name = "王货主"; balance = 88.5; jyNum = 3 }
+        val before = StubServer.requests("api/user/getUserInfo").size
+        val mine = main.supportFragmentManager.fragments.first { it is MineFragment }
+        mine.requireView().findViewById<SmartRefreshLayout>(R.id.mSmartRefreshLayout).performRefresh()
+        waitUntil { "王货主" in screenTexts() }
+        assertTrue(screenTexts().containsAll(listOf("88.5元", "交易量：3单  发单量：0单")))
+        assertTrue(StubServer.requests("api/user/getUserInfo").size > before)
+        assertTrue(StubServer.lastRequest("api/v3/activity/getActivityCenterInfo") != null)
+    }
+}

@@ -1,0 +1,56 @@
+package com.cyrodor.runchetong.module.personal.fragment
+
+import com.cyrodor.runchetong.ForwardedScreen
+import com.cyrodor.runchetong.module.personal.activity.OrderCenterActivity
+import com.cyrodor.runchetong.module.personal.activity.VipActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import stubserver.PaymentRoutes
+import stubserver.StubServer
+import stubserver.VipRoutes
+
+/** The older Mine page, and what only it opens: direct VIP purchase, the order centre, the app share card. */
+class OlderMinePageTest : ForwardedScreen() {
+
+    @Test
+    fun olderMinePageShowsTheUserAndSharesTheAppCard() {
+        val me = loggedIn()
+        StubServer.editUser(me.mobile) { name = "张三"; jyNum = 3; balance = 88.5; favorable = "98.5%" }
+        userLoaded()
+        val page = host(PersonalFragment.newInstance())
+        waitShown("张三", "交易量：3单", "88.5元", "当前还不是会员", "好评率：98.50%")
+
+        page.mBinding.share.performClick(); pass()
+        waitShown("登录时请输入我的推荐码${me.myCode}", "分享规则")
+        tap("分享")
+        waitShown("微信好友", "朋友圈", "保存图片")
+        tap("取消")
+
+        page.mBinding.orderCenter.performClick()
+        started(OrderCenterActivity::class.java)
+    }
+
+    @Test
+    fun buyingMembershipDirectlyMakesAnOrderThatStaysUnpaid() {
+        val me = loggedIn()
+        val screen = open(VipActivity::class.java) { VipActivity.forward(it) }
+        waitFor { screen.mBinding.vipPackageRv.childCount == VipRoutes.packages.size }
+        screen.mBinding.vipPackageRv.getChildAt(1).performClick(); pass()
+        screen.mBinding.paymentWx.performClick(); pass()
+        screen.mBinding.rechargeConfirm.performClick()
+        waitFor { StubServer.requests("api/pay/payment").isNotEmpty() }
+        val order = PaymentRoutes.orders.values.single()
+        assertEquals(listOf(4, VipRoutes.packages[1]["price"], PaymentRoutes.UNPAID), listOf(order["type"], order["amount"], order["status"]))
+        assertEquals(2, StubServer.user(me.mobile)!!.isMember)
+    }
+
+    @Test
+    fun orderCentreListsTheShopOrders() {
+        loggedIn()
+        val screen = open(OrderCenterActivity::class.java) { OrderCenterActivity.forward(it) }
+        waitShown("发货订单", "商城订单")
+        screen.mBinding.tabLayout.getTabAt(1)!!.select()
+        waitShown("全部", "待发货", "待收货", "已完成")
+        waitFor { StubServer.requests("api/commodity/orderList").isNotEmpty() }
+    }
+}

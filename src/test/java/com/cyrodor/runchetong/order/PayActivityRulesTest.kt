@@ -1,0 +1,98 @@
+package com.cyrodor.runchetong.order
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.cyrodor.runchetong.AppTest
+import com.cyrodor.runchetong.R
+import com.cyrodor.runchetong.module.main.activity.MainActivity
+import com.cyrodor.runchetong.module.personal.activity.ShopActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import stubserver.PaymentRoutes
+import stubserver.ReceiptRoutes
+import stubserver.Store
+import stubserver.StubServer
+
+/** The points and price rules of the order page for shop goods (PayActivity type 3: order type 4 points, 3 cash). */
+class PayActivityRulesTest : AppTest() {
+
+    @Test
+    fun pointsOrderNeedsPointsChosenAndEnoughOfThem() {
+        StubServer.editUser(PHONE) { integral = 400 }
+        val (pay, toasts) = openPay("保温杯")
+        assertEquals(listOf("300.00积分", "积分余额 (400积分)"), listOf(pay.mBinding.allPrice.text.toString(), pay.mBinding.paymentIntegral.text.toString()))
+
+        pay.mBinding.submit.performClick()
+        pass()
+        pay.mBinding.qtyIncrease.performClick()
+        waitUntil { pay.mBinding.allPrice.text.toString() == "600.00积分" }
+        assertEquals(600.0, PaymentRoutes.orders.getValue(pay.orderId.toLong())["amount"])
+        pay.mBinding.paymentIntegral.performClick()
+        pass()
+        pay.mBinding.submit.performClick()
+        pass()
+        assertEquals(listOf("请选择支付方式", "积分余额不足"), toasts)
+        assertEquals(null, StubServer.lastRequest("api/payment/getGoodsOrderPay"))
+    }
+
+    @Test
+    fun cashOrderTakesTheBalanceFirstAndTheRestNeedsAMethod() {
+        StubServer.editUser(PHONE) { balance = 50.0 }
+        val (pay, toasts) = openPay("行车记录仪")
+        val page = pay.mBinding
+        assertEquals(listOf("199.00", "抵扣金额：-0.00"), listOf(page.payMoney.text.toString(), page.disMoney.text.toString()))
+
+        page.blanceUse.performClick()
+        pass()
+        assertEquals(listOf("149.00", "抵扣金额：-50.00", "50.00"), listOf(page.payMoney.text.toString(), page.disMoney.text.toString(), page.blanceUse.text.toString()))
+        val sent = StubServer.requests("api/payment/putOrderGreate").size
+        page.submit.performClick()
+        pass()
+        assertEquals(listOf("请选择支付方式"), toasts)
+        assertEquals(sent, StubServer.requests("api/payment/putOrderGreate").size)
+    }
+
+    /** From the Mine tab's shop, "buy now" on [item]: the order page, loaded, and the toasts it shows. */
+    private fun openPay(item: String): Pair<PayActivity, MutableList<String>> {
+        val user = loggedIn(PHONE)
+        synchronized(StubServer.lock) {
+            val id = Store.newId()
+            ReceiptRoutes.receipts[id] = mutableMapOf("id" to id, "mid" to user.id, "isDefault" to 1, "createDate" to Store.now(),
+                "name" to "王敏", "mobile" to "13600000000", "address" to "江苏省南京市", "detailAddress" to "中山路1号", "area_code" to "")
+        }
+        launch(MainActivity::class.java)
+        click("我的")
+        click("积分商城")
+        val shop = launch(ShopActivity::class.java, generateSequence { nextStarted() }.first { it.component?.className == ShopActivity::class.java.name }).get()
+        waitUntil { item in texts(shop) }
+        row(shop, item).findViewById<View>(R.id.buyNow).performClick()
+        pass()
+        val pay = launch(PayActivity::class.java, generateSequence { nextStarted() }.first { it.component?.className == PayActivity::class.java.name }).get()
+        waitUntil { pay.mBinding.consigneeName.text == "王敏" && pay.mBinding.commodityName.text == item }
+        val toasts = ArrayList<String>()
+        pay.mViewModel.mUIChangeLiveData.getShowToastViewEvent().observeForever { toasts += it }
+        return pay to toasts
+    }
+
+    private fun texts(a: Activity): List<String> {
+        fun of(v: View): List<String> = if (!v.isShown) emptyList() else if (v is TextView) listOf(v.text.toString())
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { of(g.getChildAt(it)) } } ?: emptyList()
+        return of(a.window.decorView)
+    }
+
+    private fun row(a: Activity, text: String): View {
+        fun find(v: View): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        var row = find(a.window.decorView)!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        return row
+    }
+
+    companion object {
+        const val PHONE = "13800001507"
+    }
+}
