@@ -35,6 +35,11 @@ object ShopRoutes : RouteArea {
             call.page(orders.values.filter { it["mid"] == user.id && (status == 0 || it["status"] == status) }.reversed())
         }
         server.route("api/commodity/orderDetail") { call -> order(call) }
+        // The confirm page's order: unpaid until api/pay/payment pays it as the shop's payment order kind.
+        server.route("api/commodity/saveOrder") { call ->
+            val fields = goodsOrder(call, "commodityId", "receiptId")
+            PaymentRoutes.newOrder(call.user(), fields["type"] as Int, "SC").apply { put("kindType", fields["type"]); putAll(fields) }
+        }
         server.route("api/commodity/receipt") { call ->
             val order = order(call)
             if (order["status"] != 3) throw ApiError(StubServer.FAIL, "订单未发货")
@@ -82,13 +87,16 @@ object ShopRoutes : RouteArea {
         return orders[call.long("id")]?.takeIf { it["mid"] == user.id } ?: throw ApiError(StubServer.FAIL, "订单不存在")
     }
 
-    /** What a goods order is from putOrderGreate (id = goods id, buyNum, remark, vehicleId = the receipt address). */
-    private fun goodsOrder(call: Call): MutableMap<String, Any?> {
-        val g = goods[call.long("id")] ?: throw ApiError(StubServer.FAIL, "商品不存在")
+    /**
+     * What a goods order is from putOrderGreate (id = goods id, buyNum, remark, vehicleId = the receipt address), or
+     * from the confirm page's saveOrder (commodityId, receiptId).
+     */
+    private fun goodsOrder(call: Call, goodsId: String = "id", receiptId: String = "vehicleId"): MutableMap<String, Any?> {
+        val g = goods[call.long(goodsId)] ?: throw ApiError(StubServer.FAIL, "商品不存在")
         val num = (call.int("buyNum") ?: 1).coerceAtLeast(1)
         return mutableMapOf("type" to if (g["type"] == 2) 3 else 4, "name" to g["name"], "commodityId" to g["id"],
             "buyNum" to num, "amount" to Store.money(g["salePrice"] as Double * num), "remark" to call.str("remark"),
-            "receiptId" to call.long("vehicleId"))
+            "receiptId" to call.long(receiptId))
     }
 
     /** A paid goods order becomes a shop order waiting to be shipped; a points order takes the points. */

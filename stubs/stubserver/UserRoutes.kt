@@ -39,6 +39,8 @@ object UserRoutes : RouteArea {
                 user.broadcast = it
             }
             call.int("gender")?.let { user.gender = it }
+            // The company's name and address (UserBean.DetailBean).
+            for (key in listOf("comName", "comAddress")) call.param(key)?.let { (user.detail ?: LinkedHashMap<String, Any?>().also { d -> user.detail = d })[key] = it }
             null
         }
         // type 1: the current number (the login one or an extra) with its SMS code; type 2: the new number and its code.

@@ -12,7 +12,7 @@ class CompanyPagesTest : ForwardedScreen() {
 
     @Test
     fun changingTheCompanyAddressSendsNameAndAddressAndCloses() {
-        loggedIn()
+        val me = loggedIn()
         val screen = open(CompanyAddressActivity::class.java) { CompanyAddressActivity.forward(it, "润达物流", "") }
         val toasts = toasts(screen.mViewModel)
         assertEquals("润达物流", screen.mBinding.nameEt.text.toString())
@@ -22,8 +22,7 @@ class CompanyPagesTest : ForwardedScreen() {
         save.performClick()
         waitFor { screen.isFinishing }
         assertEquals(listOf("请输入公司地址", "修改成功"), toasts)
-        val sent = StubServer.lastRequest("api/user/updateUser")!!
-        assertEquals(listOf("润达物流", "上海市浦东新区张江路1号"), listOf(sent.str("comName"), sent.str("comAddress")))
+        assertEquals(mapOf("comName" to "润达物流", "comAddress" to "上海市浦东新区张江路1号"), me.detail)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.cyrodor.runchetong.module.personal.activity
 import com.cyrodor.runchetong.ForwardedScreen
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import stubserver.PaymentRoutes
 import stubserver.ReceiptRoutes
 import stubserver.ShopRoutes
 import stubserver.StubServer
@@ -24,5 +25,9 @@ class ShopOrderConfirmTest : ForwardedScreen() {
         waitFor { StubServer.lastRequest("api/commodity/saveOrder") != null }
         val sent = StubServer.lastRequest("api/commodity/saveOrder")!!
         assertEquals(listOf(id.toString(), "900", "1"), listOf(sent.str("commodityId"), sent.str("receiptId"), sent.str("buyNum")))
+        // WeChat is asked to pay the order the server made; it stays unpaid.
+        waitFor { StubServer.lastRequest("api/pay/payment") != null }
+        val order = PaymentRoutes.orders.values.single { it["sn"] == StubServer.lastRequest("api/pay/payment")!!.str("orderSn") }
+        assertEquals(listOf(id, PaymentRoutes.UNPAID), listOf(order["commodityId"], order["status"]))
     }
 }
