@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.cyrodor.runchetong.app.Constants
 import com.easy.library.constant.BaseConstant
 import com.lanvonia.common.util.MmkvUtil
@@ -80,6 +81,19 @@ abstract class AppTest {
         view.performClick()
         pass()
     }
+
+    /** The texts [a] shows in its own window. */
+    fun texts(a: Activity): List<String> = texts(a.window.decorView)
+
+    /** The visible list row of [a] that shows [text]. */
+    fun listRow(a: Activity, text: String): View {
+        var row = find(a.window.decorView) { v -> v is TextView && v.isShown && v.text.toString() == text }!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        return row
+    }
+
+    /** The next activity the app started of class [cls], skipping the others. */
+    fun startedOf(cls: Class<*>): Intent = generateSequence { nextStarted() }.first { it.component?.className == cls.name }
 
     private fun find(v: View, match: (View) -> Boolean): View? {
         if (match(v)) return v

@@ -1,10 +1,6 @@
 package com.cyrodor.runchetong.order
 
-import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.cyrodor.runchetong.AppTest
 import com.cyrodor.runchetong.R
 import com.cyrodor.runchetong.module.main.activity.MainActivity
@@ -69,27 +65,13 @@ class PayActivityRulesTest : AppTest() {
         click("积分商城")
         val shop = launch(ShopActivity::class.java, generateSequence { nextStarted() }.first { it.component?.className == ShopActivity::class.java.name }).get()
         waitUntil { item in texts(shop) }
-        row(shop, item).findViewById<View>(R.id.buyNow).performClick()
+        listRow(shop, item).findViewById<View>(R.id.buyNow).performClick()
         pass()
         val pay = launch(PayActivity::class.java, generateSequence { nextStarted() }.first { it.component?.className == PayActivity::class.java.name }).get()
         waitUntil { pay.mBinding.consigneeName.text == "王敏" && pay.mBinding.commodityName.text == item }
         val toasts = ArrayList<String>()
         pay.mViewModel.mUIChangeLiveData.getShowToastViewEvent().observeForever { toasts += it }
         return pay to toasts
-    }
-
-    private fun texts(a: Activity): List<String> {
-        fun of(v: View): List<String> = if (!v.isShown) emptyList() else if (v is TextView) listOf(v.text.toString())
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { of(g.getChildAt(it)) } } ?: emptyList()
-        return of(a.window.decorView)
-    }
-
-    private fun row(a: Activity, text: String): View {
-        fun find(v: View): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var row = find(a.window.decorView)!!
-        while (row.parent !is RecyclerView) row = row.parent as View
-        return row
     }
 
     companion object {

@@ -1,13 +1,8 @@
 package com.cyrodor.runchetong.module.personal.activity
 
-import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.cyrodor.runchetong.AppTest
 import com.cyrodor.runchetong.R
 import com.cyrodor.runchetong.module.main.activity.MainActivity
@@ -38,12 +33,12 @@ class ShopOrderTest : AppTest() {
         launch(MainActivity::class.java)
         click("我的")
         click("积分商城")
-        val shop = launch(ShopActivity::class.java, started(ShopActivity::class.java)).get()
+        val shop = launch(ShopActivity::class.java, startedOf(ShopActivity::class.java)).get()
         waitUntil { "保温杯" in texts(shop) }
-        row(shop, "保温杯").findViewById<View>(R.id.buyNow).performClick()
+        listRow(shop, "保温杯").findViewById<View>(R.id.buyNow).performClick()
         pass()
 
-        val pay = launch(PayActivity::class.java, started(PayActivity::class.java)).get()
+        val pay = launch(PayActivity::class.java, startedOf(PayActivity::class.java)).get()
         waitUntil { pay.mBinding.consigneeName.text == "王敏" && pay.mBinding.commodityName.text == "保温杯" }
         assertEquals("300.00积分", pay.mBinding.allPrice.text.toString())
         pay.mBinding.paymentIntegral.performClick()
@@ -57,14 +52,14 @@ class ShopOrderTest : AppTest() {
         val order = ShopRoutes.orders.values.single()
 
         click("商城订单")
-        val list = launch(ShopOrderListActivity::class.java, started(ShopOrderListActivity::class.java)).get()
+        val list = launch(ShopOrderListActivity::class.java, startedOf(ShopOrderListActivity::class.java)).get()
         waitUntil { "订单号：${order["sn"]}" in texts(list) }
         assertTrue(texts(list).containsAll(listOf("待发货", "保温杯", "实付款：300积分")))
 
         ShopRoutes.ship(order["id"] as Long, "顺丰速运", "SF1234567890")
-        row(list, "保温杯").performClick()
+        listRow(list, "保温杯").performClick()
         pass()
-        val detail = launch(ShopOrderDetailActivity::class.java, started(ShopOrderDetailActivity::class.java)).get()
+        val detail = launch(ShopOrderDetailActivity::class.java, startedOf(ShopOrderDetailActivity::class.java)).get()
         waitUntil { "SF1234567890" in texts(detail) }
         assertTrue(texts(detail).containsAll(listOf("待收货", "顺丰速运", "王敏", "13600000000", order["sn"])))
         detail.mBinding.copyBtn.performClick()
@@ -77,7 +72,7 @@ class ShopOrderTest : AppTest() {
         assertEquals(4, order["status"])
 
         click("评价")
-        val review = launch(ShopOrderEvaluateActivity::class.java, started(ShopOrderEvaluateActivity::class.java)).get()
+        val review = launch(ShopOrderEvaluateActivity::class.java, startedOf(ShopOrderEvaluateActivity::class.java)).get()
         review.mBinding.contentEt.setText("保温效果不错")
         click("中评")
         click("提交评价")
@@ -85,9 +80,9 @@ class ShopOrderTest : AppTest() {
         val saved = ShopRoutes.reviews.single()
         assertEquals(listOf(2, "保温效果不错", order["commodityId"]), listOf(saved["grade"], saved["content"], saved["pid"]))
 
-        row(shop, "保温杯").performClick() // the review shows on the item's page
+        listRow(shop, "保温杯").performClick() // the review shows on the item's page
         pass()
-        val item = launch(CommodityDetailActivity::class.java, started(CommodityDetailActivity::class.java)).get()
+        val item = launch(CommodityDetailActivity::class.java, startedOf(CommodityDetailActivity::class.java)).get()
         item.mBinding.evaluateBtn.performClick()
         waitUntil { "保温效果不错" in texts(item) }
         assertTrue(texts(item).containsAll(listOf("商品评论（1）", "中评")))
@@ -97,23 +92,6 @@ class ShopOrderTest : AppTest() {
         val id = Store.newId()
         ReceiptRoutes.receipts[id] = mutableMapOf("id" to id, "mid" to user.id, "isDefault" to 1, "createDate" to Store.now(),
             "name" to name, "mobile" to mobile, "address" to "江苏省南京市玄武区", "detailAddress" to "中山路1号", "area_code" to "")
-    }
-
-    private fun started(cls: Class<*>): Intent = generateSequence { nextStarted() }.first { it.component?.className == cls.name }
-
-    private fun texts(a: Activity): List<String> {
-        fun of(v: View): List<String> = if (!v.isShown) emptyList() else if (v is TextView) listOf(v.text.toString())
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { of(g.getChildAt(it)) } } ?: emptyList()
-        return of(a.window.decorView)
-    }
-
-    /** The visible list row of [a] that shows [text]. */
-    private fun row(a: Activity, text: String): View {
-        fun find(v: View): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var row = find(a.window.decorView)!!
-        while (row.parent !is RecyclerView) row = row.parent as View
-        return row
     }
 
     companion object {

@@ -1,11 +1,6 @@
 package com.cyrodor.runchetong.module.personal.activity
 
-import android.app.Activity
-import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.cyrodor.runchetong.AppTest
 import com.cyrodor.runchetong.R
 import com.cyrodor.runchetong.module.main.activity.MainActivity
@@ -32,12 +27,12 @@ class ShopPurchaseTest : AppTest() {
         launch(MainActivity::class.java)
         click("我的")
         click("积分商城")
-        val shop = launch(ShopActivity::class.java, started(ShopActivity::class.java)).get()
+        val shop = launch(ShopActivity::class.java, startedOf(ShopActivity::class.java)).get()
         waitUntil { "行车记录仪" in texts(shop) }
-        row(shop, "行车记录仪").findViewById<View>(R.id.buyNow).performClick()
+        listRow(shop, "行车记录仪").findViewById<View>(R.id.buyNow).performClick()
         pass()
 
-        val pay = launch(PayActivity::class.java, started(PayActivity::class.java))
+        val pay = launch(PayActivity::class.java, startedOf(PayActivity::class.java))
         val page = pay.get().mBinding
         waitUntil { page.consigneeName.text == "王敏" && page.commodityName.text == "行车记录仪" }
         assertEquals(listOf("¥199.00", "199.00"), listOf(page.allPrice.text.toString(), page.payMoney.text.toString()))
@@ -47,7 +42,7 @@ class ShopPurchaseTest : AppTest() {
         val pick = shadowOf(pay.get()).nextStartedActivityForResult
         val list = launch(ConsigneeActivity::class.java, pick.intent).get()
         waitUntil { "李雷" in texts(list) }
-        row(list, "李雷").findViewById<View>(R.id.consigneeRl).performClick()
+        listRow(list, "李雷").findViewById<View>(R.id.consigneeRl).performClick()
         pass()
         shadowOf(pay.get()).receiveResult(pick.intent, shadowOf(list).resultCode, shadowOf(list).resultIntent)
         val order = PaymentRoutes.orders.getValue(pay.get().orderId.toLong())
@@ -71,22 +66,5 @@ class ShopPurchaseTest : AppTest() {
         ReceiptRoutes.receipts[id] = mutableMapOf("id" to id, "mid" to user.id, "isDefault" to isDefault, "createDate" to Store.now(),
             "name" to name, "mobile" to "13600000000", "address" to "江苏省南京市玄武区", "detailAddress" to "中山路1号", "area_code" to "")
         id
-    }
-
-    private fun started(cls: Class<*>): Intent = generateSequence { nextStarted() }.first { it.component?.className == cls.name }
-
-    private fun texts(a: Activity): List<String> {
-        fun of(v: View): List<String> = if (!v.isShown) emptyList() else if (v is TextView) listOf(v.text.toString())
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { of(g.getChildAt(it)) } } ?: emptyList()
-        return of(a.window.decorView)
-    }
-
-    /** The visible list row of [a] that shows [text]. */
-    private fun row(a: Activity, text: String): View {
-        fun find(v: View): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var row = find(a.window.decorView)!!
-        while (row.parent !is RecyclerView) row = row.parent as View
-        return row
     }
 }

@@ -1,7 +1,6 @@
 package com.cyrodor.runchetong.module.personal.activity
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
@@ -25,23 +24,23 @@ class ShopTest : AppTest() {
         launch(MainActivity::class.java)
         click("我的")
         click("积分商城")
-        val shop = launch(ShopActivity::class.java, started(ShopActivity::class.java)).get()
+        val shop = launch(ShopActivity::class.java, startedOf(ShopActivity::class.java)).get()
         waitUntil { "行车记录仪" in texts(shop) }
         assertTrue("保温杯" in texts(shop))
         assertFalse("车载手机支架" in texts(shop))
         assertEquals("2", StubServer.lastRequest("api/banner/getBanner")!!.str("type"))
 
         clickable(shop.mBinding.banner).performClick() // the banner shows the item it advertises
-        assertEquals(ShopRoutes.goods.values.first { it["name"] == "行车记录仪" }["id"], started(CommodityDetailActivity::class.java).getLongExtra("id", 0))
+        assertEquals(ShopRoutes.goods.values.first { it["name"] == "行车记录仪" }["id"], startedOf(CommodityDetailActivity::class.java).getLongExtra("id", 0))
 
         click("积分商品")
-        val points = launch(CommodityActivity::class.java, started(CommodityActivity::class.java)).get()
+        val points = launch(CommodityActivity::class.java, startedOf(CommodityActivity::class.java)).get()
         waitUntil { "车载手机支架" in texts(points) }
         assertTrue(texts(points).containsAll(listOf("积分商品", "保温杯", "300", "500", "积分")))
         assertFalse("行车记录仪" in texts(points))
 
         points.mBinding.searchTv.performClick()
-        val search = launch(CommoditySearchActivity::class.java, started(CommoditySearchActivity::class.java)).get()
+        val search = launch(CommoditySearchActivity::class.java, startedOf(CommoditySearchActivity::class.java)).get()
         search.mBinding.searchEt.setText("支架")
         search.mBinding.searchEt.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         waitUntil { "车载手机支架" in texts(search) }
@@ -49,17 +48,9 @@ class ShopTest : AppTest() {
         assertEquals("支架", StubServer.lastRequest("api/commodity/list")!!.str("name"))
 
         clickRow(search, "车载手机支架")
-        val detail = launch(CommodityDetailActivity::class.java, started(CommodityDetailActivity::class.java)).get()
+        val detail = launch(CommodityDetailActivity::class.java, startedOf(CommodityDetailActivity::class.java)).get()
         waitUntil { "销量：0" in texts(detail) }
         assertTrue(texts(detail).containsAll(listOf("车载手机支架", "500")))
-    }
-
-    private fun started(cls: Class<*>): Intent = generateSequence { nextStarted() }.first { it.component?.className == cls.name }
-
-    private fun texts(a: Activity): List<String> {
-        fun of(v: View): List<String> = if (!v.isShown) emptyList() else if (v is TextView) listOf(v.text.toString())
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { of(g.getChildAt(it)) } } ?: emptyList()
-        return of(a.window.decorView)
     }
 
     private fun clickable(v: View): View = if (v.hasOnClickListeners()) v
