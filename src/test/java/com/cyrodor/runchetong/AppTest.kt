@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.blankj.utilcode.util.ToastUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrodor.runchetong.app.Constants
 import com.easy.library.constant.BaseConstant
@@ -20,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubserver.StubServer
 import stubserver.User
+import java.lang.ref.WeakReference
 import java.time.Duration
 
 /**
@@ -94,6 +96,20 @@ abstract class AppTest {
 
     /** The next activity the app started of class [cls], skipping the others. */
     fun startedOf(cls: Class<*>): Intent = generateSequence { nextStarted() }.first { it.component?.className == cls.name }
+
+    /** The texts of the toast ToastUtils shows now (its own window, not in screenTexts()). */
+    fun lastToast(): List<String> {
+        val toast = (ToastUtils::class.java.getDeclaredField("sWeakToast").apply { isAccessible = true }.get(null) as? WeakReference<*>)?.get()
+            ?: return emptyList()
+        var c: Class<*> = toast.javaClass
+        while (c.simpleName != "AbsToast") c = c.superclass
+        fun texts(v: View?): List<String> = when (v) {
+            is TextView -> listOf(v.text.toString())
+            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return texts(c.getDeclaredField("mToastView").apply { isAccessible = true }.get(toast) as View?)
+    }
 
     private fun find(v: View, match: (View) -> Boolean): View? {
         if (match(v)) return v

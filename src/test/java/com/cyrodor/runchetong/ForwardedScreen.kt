@@ -7,8 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import com.blankj.utilcode.util.ToastUtils
-import java.lang.ref.WeakReference
 import androidx.fragment.app.Fragment
 import com.cyrodor.runchetong.bean.single.UserLiveData
 import com.cyrodor.runchetong.module.main.activity.MainActivity
@@ -63,20 +61,6 @@ abstract class ForwardedScreen : AppTest() {
     /** The toasts a view model shows from now on. */
     fun toasts(vm: BaseViewModel): List<String> = ArrayList<String>().also { list ->
         vm.mUIChangeLiveData.getShowToastViewEvent().observeForever { list += it }
-    }
-
-    /** The texts of the toast ToastUtils shows now (its own window, not in screenTexts()). */
-    fun lastToast(): List<String> {
-        val toast = (ToastUtils::class.java.getDeclaredField("sWeakToast").apply { isAccessible = true }.get(null) as? WeakReference<*>)?.get()
-            ?: return emptyList()
-        var c: Class<*> = toast.javaClass
-        while (c.simpleName != "AbsToast") c = c.superclass
-        fun texts(v: View?): List<String> = when (v) {
-            is TextView -> listOf(v.text.toString())
-            is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-            else -> emptyList()
-        }
-        return texts(c.getDeclaredField("mToastView").apply { isAccessible = true }.get(toast) as View?)
     }
 
     /** Taps the row or button that shows [text] (its nearest view with a click listener), inside [root] if given. */

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.blankj.utilcode.util.ToastUtils
 import com.cyrodor.runchetong.AppTest
 import com.cyrodor.runchetong.R
 import com.cyrodor.runchetong.bean.single.UserLiveData
@@ -25,24 +24,9 @@ import org.robolectric.RuntimeEnvironment
 import stubserver.OrderRoutes
 import stubserver.StubServer
 import java.io.File
-import java.lang.ref.WeakReference
 
 /** Complaining about an order with evidence, following the complaint and adding material to it. */
 class ComplaintTest : AppTest() {
-
-    private fun texts(v: View?): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun lastToast(): List<String> {
-        val toast = (ToastUtils::class.java.getDeclaredField("sWeakToast").apply { isAccessible = true }.get(null) as? WeakReference<*>)?.get()
-            ?: return emptyList()
-        var c: Class<*> = toast.javaClass
-        while (c.simpleName != "AbsToast") c = c.superclass
-        return texts(c.getDeclaredField("mToastView").apply { isAccessible = true }.get(toast) as View?)
-    }
 
     private fun find(v: View, text: String): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
     else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.blankj.utilcode.util.ToastUtils
 import com.cyrodor.runchetong.AppTest
 import com.cyrodor.runchetong.module.transport.activity.TransportOrderDetailActivity
 import org.junit.Assert.assertEquals
@@ -13,25 +12,9 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import stubserver.OrderRoutes
 import stubserver.StubServer
-import java.lang.ref.WeakReference
 
 /** OrderUtils' rules: which complaint screen an order's status leads to, and calling needs the driver. */
 class OrderUtilsTest : AppTest() {
-
-    private fun texts(v: View?): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** What the last ToastUtils toast says (the library keeps it in ToastUtils.sWeakToast; no window shows it here). */
-    private fun lastToast(): List<String> {
-        val toast = (ToastUtils::class.java.getDeclaredField("sWeakToast").apply { isAccessible = true }.get(null) as? WeakReference<*>)?.get()
-            ?: return emptyList()
-        var c: Class<*> = toast.javaClass
-        while (c.simpleName != "AbsToast") c = c.superclass
-        return texts(c.getDeclaredField("mToastView").apply { isAccessible = true }.get(toast) as View?)
-    }
 
     private fun find(v: View, text: String): View? = if (v is TextView && v.isShown && v.text.toString() == text) v
     else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.blankj.utilcode.util.ToastUtils
 import com.cyrodor.runchetong.AppTest
 import com.cyrodor.runchetong.R
 import com.cyrodor.runchetong.module.main.activity.MainActivity
@@ -14,7 +13,6 @@ import org.junit.Test
 import org.robolectric.annotation.Config
 import stubserver.OrderRoutes
 import stubserver.StubServer
-import java.lang.ref.WeakReference
 
 /** Tab 3 (运单): the shipper's transport orders by status, with the count of each tab, and acting on them. */
 @Config(qualifiers = "h2000dp")
@@ -38,22 +36,6 @@ class TransportOrderTest : AppTest() {
         val r = row(activity, sn)
         return listOf(R.id.status_tv, R.id.cancelOrder, R.id.orderAgreement, R.id.confirmOrder, R.id.evaluateBtn, R.id.invoicing)
             .map { r.findViewById<TextView>(it) }.filter { it.isShown }.map { it.text.toString() }
-    }
-
-    /** Texts of a view tree. */
-    private fun texts(v: View?): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** What the last ToastUtils toast says (the library keeps it in ToastUtils.sWeakToast; no window shows it here). */
-    private fun lastToast(): List<String> {
-        val toast = (ToastUtils::class.java.getDeclaredField("sWeakToast").apply { isAccessible = true }.get(null) as? WeakReference<*>)?.get()
-            ?: return emptyList()
-        var c: Class<*> = toast.javaClass
-        while (c.simpleName != "AbsToast") c = c.superclass
-        return texts(c.getDeclaredField("mToastView").apply { isAccessible = true }.get(toast) as View?)
     }
 
     private fun clickTab(activity: Activity, title: String) {
