@@ -84,6 +84,22 @@ abstract class AppTest {
         pass()
     }
 
+    /** Taps [v] as a finger would: it shows on the laid-out screen with a size and a word or art, then its click runs. */
+    fun tap(v: View) {
+        pass(50)
+        val name = if (v.id == View.NO_ID) v.javaClass.simpleName else v.resources.getResourceEntryName(v.id)
+        check(v.isShown && v.width > 0 && v.height > 0) { "$name cannot be tapped: shown ${v.isShown}, ${v.width}x${v.height}" }
+        fun shows(v: View): Boolean = v.isShown && when (v) {
+            is TextView -> v.text.isNotBlank() || v.hint?.isNotBlank() == true || v.compoundDrawables.any { it != null }
+            is android.widget.ImageView -> v.drawable != null
+            is ViewGroup -> (0 until v.childCount).any { shows(v.getChildAt(it)) }
+            else -> false
+        }
+        check(shows(v)) { "$name shows no word or art" }
+        v.performClick()
+        pass()
+    }
+
     /** The texts [a] shows in its own window. */
     fun texts(a: Activity): List<String> = texts(a.window.decorView)
 
