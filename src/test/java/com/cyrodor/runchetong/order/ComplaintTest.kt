@@ -17,6 +17,7 @@ import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -99,6 +100,7 @@ class ComplaintTest : AppTest() {
         val info = launch(ComplaintInfoActivity::class.java, nextStarted()!!)
         waitUntil { "投诉类型：货物损失" in screenTexts() }
         assertTrue(screenTexts().toString(), screenTexts().containsAll(listOf("我的投诉", order.sn, "被投诉人：张*傅", "投诉类型：货物损失", "补充材料")))
+        assertFalse(info.get().findViewById<View>(R.id.type).isShown) // the result group shows only once decided
         click("补充材料")
 
         val material = launch(ComplaintMaterialActivity::class.java, nextStarted()!!).get()

@@ -44,8 +44,7 @@ abstract class Tab1Test : AppTest() {
 
     /** Taps [view] on [host], lets the user act on the screen it opens, and hands that screen's result back to [host]. */
     fun <A : Activity> viaScreen(host: Activity, view: View, cls: Class<A>, act: (A) -> Unit) {
-        view.performClick()
-        pass()
+        tap(view)
         val started = shadowOf(host).nextStartedActivityForResult
         assertEquals(cls.name, started.intent.component?.className)
         val screen = launch(cls, started.intent).get()

@@ -31,7 +31,7 @@ class HomeTest : AppTest() {
         waitUntil { shadowOf(home.mBinding.homeMsg.drawable).createdFromResId == R.mipmap.icon_msg_unread }
         assertEquals("2", StubServer.lastRequest("api/v3/activity/getActivityShowMoney")!!.str("platform"))
 
-        home.mBinding.homeMsg.performClick()
+        tap(home.mBinding.homeMsg)
         assertEquals(MessageActivity::class.java.name, nextStarted()?.component?.className)
 
         pass()

@@ -15,9 +15,11 @@ import com.cyrodor.runchetong.module.delivery.activity.DeliveryGoodsActivity
 import com.cyrodor.runchetong.module.delivery.activity.DeliveryOrderInfoActivity
 import com.cyrodor.runchetong.module.main.activity.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import com.google.zxing.BinaryBitmap
@@ -38,6 +40,7 @@ class DeliveryOrderTest : Tab1Test() {
         fragmentOf(main, cls).requireView().findViewById(R.id.recycler)
 
     @Test
+    @Config(qualifiers = "h2000dp") // the detail screen's edit button sits below the default screen
     fun cargoOnOfferOpensItsDetailIsEditedAndCancelledIntoTheHistory() {
         val phone = "13800000201"
         val id = GoodsRoutes.post(phone, "440305", "330106")
@@ -51,7 +54,7 @@ class DeliveryOrderTest : Tab1Test() {
         info.mBinding.viewRoute.performClick(); pass()
         assertEquals("未安装地图应用", ShadowToast.getTextOfLatestToast())
 
-        info.mBinding.deliveryEdit.performClick(); pass()
+        tap(info.mBinding.deliveryEdit)
         val edit = opened(DeliveryGoodsActivity::class.java)
         waitUntil { edit.deliveryCargoBean.id == id }
         edit.mBinding.depositEt.setText("200")
@@ -59,9 +62,14 @@ class DeliveryOrderTest : Tab1Test() {
         see("发布成功")
         assertEquals(listOf(1, 200.0), listOf(GoodsRoutes.goods.size, GoodsRoutes.goods[id]!!["deposit"]))
 
-        info.mBinding.orderCancel.performClick(); pass()
+        tap(info.mBinding.orderCancel)
         click("暂时不需要发货")
         waitUntil { GoodsRoutes.goods[id]!!["isOrder"] == 3 }
+        tap(info.mBinding.orderRefresh)
+        waitUntil { info.mViewModel.cargoSourceDetail.value?.isOrder == 3 }
+        assertFalse(info.mBinding.deliveryEdit.isShown) // the edit group hides with the cancelled state
+        tap(info.mBinding.back)
+        assertTrue(info.isFinishing)
 
         main.pause().stop().destroy()
         val again = launch(MainActivity::class.java).get()
@@ -75,9 +83,11 @@ class DeliveryOrderTest : Tab1Test() {
         val phone = "13800000202"
         val id = GoodsRoutes.post(phone, "440305", "330106", type = 2)
         GoodsRoutes.goods[id]!!.putAll(mapOf("isOrder" to 3, "cancelStatus" to 1)) // cancelled before
-        onTab1(phone)
+        val main = onTab1(phone)
         click("历史发货")
         see("存为常发")
+        tap(listOf(main.get(), DeliveryOrderHistoryFragment::class.java).findViewById(R.id.parent))
+        assertEquals(id, opened(DeliveryOrderInfoActivity::class.java).intent.getLongExtra("id", 0))
         click("存为常发")
         see("取消常发")
         assertEquals(1, GoodsRoutes.goods[id]!!["isFrequent"])

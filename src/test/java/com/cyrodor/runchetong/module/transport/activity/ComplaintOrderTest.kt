@@ -23,7 +23,7 @@ class ComplaintOrderTest : ForwardedScreen() {
         waitShown(order.sn, "待运输")
 
         screen.mBinding.commit.performClick(); pass()
-        screen.mBinding.complaintType.performClick(); pass()
+        tap(screen.mBinding.complaintType)
         tap("货物损失")
         screen.mBinding.complaintContentEt.setText("外包装破损")
         screen.mBinding.commit.performClick(); pass()

@@ -32,6 +32,7 @@ class EvaluateDriverTest : AppTest() {
 
         click("准时到达")
         click("服务热情")
+        tap(screen.mBinding.praise)
         click("提交评价")
         waitUntil { screen.isFinishing }
         assertEquals("评价成功", toasts.last())

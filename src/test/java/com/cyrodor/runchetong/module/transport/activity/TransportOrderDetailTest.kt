@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.cyrodor.runchetong.AppTest
 import com.cyrodor.runchetong.R
 import com.cyrodor.runchetong.module.main.activity.MainActivity
+import com.cyrodor.runchetong.order.ComplaintActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,11 +30,13 @@ class TransportOrderDetailTest : AppTest() {
 
         val intent = nextStarted()!!
         assertEquals(TransportOrderDetailActivity::class.java.name, intent.component?.className)
-        launch(TransportOrderDetailActivity::class.java, intent)
+        val detail = launch(TransportOrderDetailActivity::class.java, intent).get()
         waitUntil { "取消退款" in screenTexts() }
         assertEquals(order.id, StubServer.lastRequest("api/freight/getHZTransitOrderDetail")!!.long("id"))
         assertTrue(screenTexts().toString(), screenTexts().containsAll(listOf("订单详情", "投诉管理", order.sn, "张*傅", "广东省 广州市 越秀区",
             "科技园2号", "200.0元（退还）", "待退还给司机", "待签协议", "取消退款")))
+        tap(detail.mBinding.complaint)
+        startedOf(ComplaintActivity::class.java)
 
         click("取消退款")
         click("确认")
