@@ -19,7 +19,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import com.google.zxing.BinaryBitmap
@@ -40,7 +39,6 @@ class DeliveryOrderTest : Tab1Test() {
         fragmentOf(main, cls).requireView().findViewById(R.id.recycler)
 
     @Test
-    @Config(qualifiers = "h2000dp") // the detail screen's edit button sits below the default screen
     fun cargoOnOfferOpensItsDetailIsEditedAndCancelledIntoTheHistory() {
         val phone = "13800000201"
         val id = GoodsRoutes.post(phone, "440305", "330106")
