@@ -3,6 +3,7 @@ package com.cyrodor.runchetong.module.personal
 import android.view.View
 import com.cyrodor.runchetong.ForwardedScreen
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import stubserver.StubServer
 
@@ -23,6 +24,7 @@ class PaymentPasswordPageTest : ForwardedScreen() {
             codeEt.setText(StubServer.lastSmsCode(me.mobile))
             idCardConfirm.performClick()
             waitFor { passwordLl.visibility == View.VISIBLE }
+            assertFalse(idCardNoEt.isShown)
 
             newPasswordEt.setText("123456"); rePayPasswordEt.setText("654321")
             passwordConfirm.performClick(); pass()

@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
-import android.widget.TextView
 import com.cyrodor.runchetong.AppTest
 import com.cyrodor.runchetong.R
 import com.cyrodor.runchetong.module.main.activity.MainActivity
@@ -89,10 +88,10 @@ class WeChatLoginTest : AppTest() {
         val bind = launch(BindPhoneActivity::class.java, startedUntil(BindPhoneActivity::class.java)).get()
         val (phoneField, codeField) = edits(bind.window.decorView)
         phoneField.setText(phone)
-        bind.findViewById<TextView>(R.id.loginGetCode).performClick()
+        tap(bind.findViewById(R.id.loginGetCode))
         waitUntil { StubServer.lastSmsCode(phone) != null }
         codeField.setText(StubServer.lastSmsCode(phone))
-        bind.mBinding.check.isChecked = true
+        tap(bind.mBinding.check)
         click("绑定")
         startedUntil(MainActivity::class.java)
         assertEquals("oWX-1", StubServer.user(phone)!!.openId)

@@ -17,7 +17,7 @@ class CompanyPagesTest : ForwardedScreen() {
         val toasts = toasts(screen.mViewModel)
         assertEquals("润达物流", screen.mBinding.nameEt.text.toString())
         val save = (screen.mBinding.root as ViewGroup).getChildAt(2)
-        save.performClick(); pass()
+        tap(save)
         screen.mBinding.addressEt.setText("上海市浦东新区张江路1号")
         save.performClick()
         waitFor { screen.isFinishing }

@@ -9,6 +9,7 @@ import com.cyrodor.runchetong.R
 import com.cyrodor.runchetong.module.main.activity.MainActivity
 import com.cyrodor.runchetong.module.personal.Gallery
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.android.controller.ActivityController
 import stubserver.CertRoutes
@@ -24,10 +25,7 @@ class CompanyTest : AppTest() {
         return launch(cls, intent!!)
     }
 
-    private fun tap(activity: Activity, id: Int) {
-        activity.findViewById<View>(id).performClick()
-        pass()
-    }
+    private fun tap(activity: Activity, id: Int) = tap(activity.findViewById<View>(id))
 
     @Test
     fun submitTheLicenceAndSeeItsReview() {
@@ -47,6 +45,7 @@ class CompanyTest : AppTest() {
 
         val verifying = opened(CompanyVerifyActivity::class.java)
         val verify = verifying.get()
+        assertFalse(verify.findViewById<View>(R.id.re_verify).isShown)
         tap(verify, R.id.id_card_front_rl)
         click("从相册选择")
         Gallery.pick(licence)
@@ -62,6 +61,7 @@ class CompanyTest : AppTest() {
 
         authScreen.pause().resume()
         waitUntil { auth.findViewById<TextView>(R.id.companyStatus).text == "待审核" }
+        assertFalse(auth.findViewById<View>(R.id.no_company_view).isShown)
         assertEquals("润通物流有限公司", auth.findViewById<TextView>(R.id.companyNmae).text.toString())
 
         CertRoutes.reviewCompany(phone, approved = false, remark = "执照模糊")

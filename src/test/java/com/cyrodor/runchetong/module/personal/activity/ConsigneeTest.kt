@@ -27,11 +27,6 @@ class ConsigneeTest : AppTest() {
         return launch(cls, intent)
     }
 
-    private fun tap(view: View) {
-        view.performClick()
-        pass()
-    }
-
     /** The list row that shows the consignee [name]. */
     private fun row(list: RecyclerView, name: String): View =
         (0 until list.childCount).map { list.getChildAt(it) }

@@ -11,6 +11,7 @@ import com.cyrodor.runchetong.module.common.activity.FaceRecognise2Activity
 import com.cyrodor.runchetong.module.main.activity.MainActivity
 import com.cyrodor.runchetong.module.personal.Gallery
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,10 +28,7 @@ class IdentityTest : AppTest() {
         return launch(cls, intent!!)
     }
 
-    private fun tap(activity: Activity, id: Int) {
-        activity.findViewById<View>(id).performClick()
-        pass()
-    }
+    private fun tap(activity: Activity, id: Int) = tap(activity.findViewById<View>(id))
 
     @Test
     fun idCardSidesAreReadAndConfirmedThenTheFaceStepCannotStart() {
@@ -47,6 +45,7 @@ class IdentityTest : AppTest() {
         click("实名认证")
         val auth = opened(AuthInfoActivity::class.java).get()
         waitUntil { auth.findViewById<TextView>(R.id.identity_btn).text == "暂未认证" }
+        assertFalse(auth.findViewById<View>(R.id.idCardZm).isShown)
         tap(auth, R.id.no_identity_view)
         val card = opened(IDCardIdentityActivity::class.java).get()
 

@@ -7,6 +7,7 @@ import com.cyrodor.runchetong.module.main.activity.MainActivity
 import com.cyrodor.runchetong.module.personal.fragment.MineFragment
 import com.lanvonia.common.util.MD5Util
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubserver.StubServer
@@ -22,8 +23,7 @@ class PasswordSettingTest : AppTest() {
         val main = launch(MainActivity::class.java).get()
         click("我的")
         waitUntil { "李四" in screenTexts() }
-        main.supportFragmentManager.fragments.first { it is MineFragment }.requireView().findViewById<View>(R.id.my_wallet_rl).performClick()
-        pass()
+        tap(main.supportFragmentManager.fragments.first { it is MineFragment }.requireView().findViewById(R.id.my_wallet_rl))
         launch(MyWalletActivity::class.java, generateSequence { nextStarted() }.last())
         click("支付密码设置")
         val screen = launch(PasswordSettingActivity::class.java, nextStarted()!!).get()
@@ -41,10 +41,12 @@ class PasswordSettingTest : AppTest() {
         click("下一步")
         waitUntil { "验证码错误" in toasts }
         assertEquals(View.VISIBLE, screen.mBinding.idCardLl.visibility)
+        assertFalse(screen.mBinding.newPasswordEt.isShown)
 
         screen.mBinding.codeEt.setText(StubServer.lastSmsCode(PHONE))
         click("下一步")
         waitUntil { screen.mBinding.passwordLl.visibility == View.VISIBLE }
+        assertFalse(screen.mBinding.idCardNoEt.isShown)
         screen.mBinding.newPasswordEt.setText("123456")
         screen.mBinding.rePayPasswordEt.setText("123465")
         click("确定")

@@ -2,7 +2,6 @@ package com.cyrodor.runchetong.module.personal.activity
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
 import com.cyrodor.runchetong.AppTest
 import com.cyrodor.runchetong.R
 import com.cyrodor.runchetong.module.main.activity.MainActivity
@@ -37,8 +36,7 @@ class PersonalInfoTest : AppTest() {
         val info = profile()
         val picture = Gallery.picture("me")
 
-        info.findViewById<View>(R.id.head_rl).performClick()
-        pass()
+        tap(info.findViewById(R.id.head_rl))
         click("从相册选择")
         Gallery.pick(picture)
         waitUntil { StubServer.user(phone)!!.headImgUrl.isNotEmpty() }

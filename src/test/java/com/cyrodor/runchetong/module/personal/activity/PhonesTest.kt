@@ -32,15 +32,13 @@ class PhonesTest : AppTest() {
         return opened(PersonalInfoActivity::class.java).get()
     }
 
-    private fun tap(activity: Activity, id: Int) {
-        activity.findViewById<View>(id).performClick()
-        pass()
-    }
+    private fun tap(activity: Activity, id: Int) = tap(activity.findViewById<View>(id))
 
     @Test
     fun addAPhoneWithItsCodeListItAndRemoveIt() {
         val user = loggedIn()
-        tap(profile(), R.id.login_phone_edit)
+        val info = profile()
+        tap(info, R.id.login_phone_edit)
         val list = opened(PhoneListActivity::class.java)
         waitUntil { StubServer.lastRequest("api/tow/getUserMobileList") != null }
         click("添加手机号")
@@ -67,7 +65,9 @@ class PhonesTest : AppTest() {
         val rows = list.get().findViewById<RecyclerView>(R.id.mRecyclerView)
         waitUntil { rows.getChildAt(0)?.findViewById<TextView>(R.id.phoneNumber)?.text?.toString() == "13912345678" }
         assertEquals(listOf("手机号1", "13912345678"), rows.getChildAt(0).let { listOf(it.findViewById<TextView>(R.id.phoneName).text, it.findViewById<TextView>(R.id.phoneNumber).text) }.map { it.toString() })
-        rows.getChildAt(0).findViewById<View>(R.id.phoneDelete).performClick()
+        info.mBinding.mSmartRefreshLayout.performRefresh() // the profile lists it too
+        waitUntil { info.mBinding.mRecyclerView.getChildAt(0)?.findViewById<TextView>(R.id.phoneNumber)?.text?.toString() == "13912345678" }
+        tap(rows.getChildAt(0).findViewById(R.id.phoneDelete))
         waitUntil { PhoneRoutes.phones[user.id]!!.isEmpty() && rows.getChildAt(0)?.findViewById<View>(R.id.phoneNumber) == null }
     }
 

@@ -36,15 +36,11 @@ class SettingsTest : AppTest() {
     private fun settings(): SettingsActivity {
         val main = launch(MainActivity::class.java).get()
         click("我的")
-        main.findViewById<View>(R.id.setting).performClick()
-        pass()
+        tap(main.findViewById(R.id.setting))
         return opened(SettingsActivity::class.java).get()
     }
 
-    private fun tap(activity: Activity, id: Int) {
-        activity.findViewById<View>(id).performClick()
-        pass()
-    }
+    private fun tap(activity: Activity, id: Int) = tap(activity.findViewById<View>(id))
 
     private fun startedLogin() = generateSequence { nextStarted() }.any { it.component?.className == LoginActivity::class.java.name }
 
@@ -108,7 +104,7 @@ class SettingsTest : AppTest() {
         fun shows() = shadowOf(switch.drawable).createdFromResId
         waitUntil { shows() == R.mipmap.ic_switch_check }
 
-        switch.performClick()
+        tap(switch)
         waitUntil { StubServer.user(phone)!!.broadcast == 2 && shows() == R.mipmap.ic_switch_normal }
         pass()
         switch.performClick()

@@ -1,9 +1,11 @@
 package com.cyrodor.runchetong.module.personal.fragment
 
+import android.view.View
 import com.cyrodor.runchetong.AppTest
 import com.cyrodor.runchetong.R
 import com.cyrodor.runchetong.module.main.activity.MainActivity
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubserver.StubServer
@@ -18,6 +20,7 @@ class MineTest : AppTest() {
         click("我的")
         waitUntil { "交易量：0单  发单量：0单" in screenTexts() }
         assertTrue(phone in screenTexts())
+        assertFalse(main.findViewById<View>(R.id.vip_iv).isShown) // not a member: no membership badge
 
         StubServer.editUser(phone) { name = "王货主"; balance = 88.5; jyNum = 3 }
         val before = StubServer.requests("api/user/getUserInfo").size
