@@ -77,6 +77,6 @@ object AuthRoutes : RouteArea {
             user.faceRequired = false
         }
         user.equipment = call.str("equipment").ifEmpty { user.equipment.ifEmpty { "EQ" + user.id + "-" + Random.nextInt(100000, 999999) } }
-        return mapOf("token" to Store.newToken(user), "equipment" to user.equipment, "userInfo" to user)
+        return mapOf("token" to Store.newToken(user), "equipment" to user.equipment, "userInfo" to user.figures())
     }
 }

@@ -5,6 +5,7 @@ package stubserver
 
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import java.time.LocalDateTime
 import kotlin.math.asin
 import kotlin.math.cos
 import kotlin.math.pow
@@ -40,15 +41,19 @@ object GoodsRoutes : RouteArea {
         return if (code.isEmpty()) emptyList() else walk(RegionRoutes.tree, emptyList()) ?: emptyList()
     }
 
-    /** The region of a code as the app's RegionBean chain (province, child city, child district). */
-    fun regionBean(code: String): Map<String, Any?>? =
-        regionPath(code).foldRight(null as Map<String, Any?>?) { node, child ->
+    /**
+     * The region of a code as the app's RegionBean chain (province, child city, child district); the top node carries the
+     * names of the whole path, which SourceOrderUtils.getAddressWholeText2 and the edit screen read from it.
+     */
+    fun regionBean(code: String): Map<String, Any?>? = regionPath(code).let { path ->
+        path.foldRight(null as Map<String, Any?>?) { node, child ->
             val m = LinkedHashMap<String, Any?>()
             node.entrySet().filter { it.key != "children" }.forEach { m[it.key] = it.value.asString }
             m["id"] = node.get("id").asLong
             m["child"] = child
             m
-        }
+        }?.plus(listOf("provinceName", "cityName", "areaName", "description").associateWith { path.last().get(it).asString })
+    }
 
     /** Straight-line distance between two region nodes, as the app shows it ("123Km"). */
     private fun mileage(a: JsonObject?, b: JsonObject?): String {
@@ -132,15 +137,17 @@ object GoodsRoutes : RouteArea {
             save(call.user(), call.json as? JsonObject ?: throw ApiError(StubServer.FAIL, "参数错误")).toString()
         }
         // isOrder 2: on offer; 3: the history (taken or cancelled). isFrequent 1: frequent only; type > 0: that type;
-        // shipment / cargo: region codes the route must lie in; newest first.
+        // shipment / cargo: region codes the route must lie in; QDate n > 0: posted in the last n days; newest first.
         server.route("api/goods/list") { call ->
             val user = call.user()
+            val days = (call.int("QDate") ?: 0).toLong()
             val isOrder = call.int("isOrder")
             val type = call.int("type") ?: 0
             fun inRegion(g: Map<String, Any?>, key: String) = call.str(key).let { c -> c.isEmpty() || regionPath(g[key] as String).any { it.s("code") == c } }
             call.page(goods.values.filter { g ->
                 g["fmid"] == user.id && (type == 0 || g["type"] == type) && inRegion(g, "shipment") && inRegion(g, "cargo") &&
                     (call.int("isFrequent") != 1 || g["isFrequent"] == 1) &&
+                    (days <= 0 || LocalDateTime.parse((g["createDate"] as String).replace(' ', 'T')) >= LocalDateTime.now().minusDays(days)) &&
                     when (isOrder) { 2 -> g["isOrder"] == 2; 3 -> g["isOrder"] != 2; else -> true }
             }.reversed())
         }

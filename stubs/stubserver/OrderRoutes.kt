@@ -10,7 +10,9 @@
 package stubserver
 
 import com.google.gson.JsonObject
+import java.time.Instant
 import java.time.LocalDate
+import java.time.LocalDateTime
 import java.time.ZoneId
 
 object OrderRoutes : RouteArea {
@@ -19,7 +21,7 @@ object OrderRoutes : RouteArea {
 
     class Order(val id: Long, val goodsId: Long, val hzMid: Long, val sjMid: Long, val cargo: Map<String, Any?>) {
         val sn = "YD" + Store.now().take(10).replace("-", "") + "%06d".format(id)
-        val created: Long = System.currentTimeMillis()
+        var created: Long = System.currentTimeMillis()
         val jdTime = Store.now()
         var status = 1
         var ysXy = 1
@@ -149,7 +151,7 @@ object OrderRoutes : RouteArea {
         return if (mine.isEmpty()) "暂未评价" else "${mine.count { it.grade == 1 } * 100 / mine.size}%"
     }
 
-    fun deals(driverId: Long) = orders.values.count { it.sjMid == driverId && it.status in 3..4 }
+    fun deals(userId: Long) = orders.values.count { userId in listOf(it.sjMid, it.hzMid) && it.status in 3..4 }
 
     /** An order as OrderDetailsBean reads it. */
     fun view(o: Order): Map<String, Any?> {
@@ -185,11 +187,17 @@ object OrderRoutes : RouteArea {
         return call.str(name).split(',').map { it.trim() }.filter { it.isNotEmpty() }
     }
 
-    /** Search: QDate = the last n days (or a year), status 2 in transit / 4 done / 9 cancelled, name = a keyword. */
+    /**
+     * Search: QDate 10 / 30 / 60 = the last 1 / 3 / 6 months, 90 = this year, from 1000 that year, else the last n days;
+     * status 2 in transit / 4 done / 9 cancelled, name = a keyword.
+     */
     private fun matches(o: Order, call: Call): Boolean {
         val date = call.int("QDate") ?: 0
-        if (date in 1..999 && o.created < System.currentTimeMillis() - date * 86_400_000L) return false
-        if (date >= 1000 && LocalDate.ofInstant(java.time.Instant.ofEpochMilli(o.created), ZoneId.systemDefault()).year != date) return false
+        val at = LocalDateTime.ofInstant(Instant.ofEpochMilli(o.created), ZoneId.systemDefault())
+        val now = LocalDateTime.now()
+        val since = when (date) { 10 -> now.minusMonths(1); 30 -> now.minusMonths(3); 60 -> now.minusMonths(6)
+            90 -> LocalDate.now().withDayOfYear(1).atStartOfDay(); in 1..999 -> now.minusDays(date.toLong()); else -> null }
+        if (since != null && at < since || date >= 1000 && at.year != date) return false
         val wanted = when (call.int("status") ?: 0) {
             2 -> listOf(2)
             4 -> listOf(3, 4)

@@ -92,7 +92,7 @@ object PaymentRoutes : RouteArea {
         return order
     }
 
-    /** WeChat and Alipay: the order's payment parameters, unpaid. Balance (3) and points (4): paid now. */
+    /** WeChat and Alipay: the order's payment parameters, unpaid. Balance (3) and points (4): paid now (true). */
     private fun pay(user: User, order: MutableMap<String, Any?>, method: Int?): Any? {
         val amount = (order["amount"] as Number).toDouble()
         order["payMethod"] = method
@@ -101,9 +101,11 @@ object PaymentRoutes : RouteArea {
             if (user.frozen == 1) throw ApiError(StubServer.FAIL, "您的钱包已被冻结，请联系平台客服申请解冻！")
             if (method == 3 && user.balance < amount) throw ApiError(StubServer.FAIL, "余额不足")
         }
-        if (method == 4 && order["type"] != 4) throw ApiError(StubServer.FAIL, "请选择支付方式")
+        // Points pay only goods priced in points (the shop's type 4; payment orders of type 4 are memberships).
+        if (method == 4 && (order["type"] != 4 || order["payOrder"] == true)) throw ApiError(StubServer.FAIL, "请选择支付方式")
         return when (method) {
-            3, 4 -> { paid(order, user); null }
+            // true = paid, as VipActivity reads the answer (the other callers read none).
+            3, 4 -> { paid(order, user); true }
             // What the app hands WeChat's PayReq (WXResultBean); the balance part of 5 is taken when it is paid.
             1, 5 -> mapOf("appid" to "", "partnerid" to "stub", "prepayid" to order["sn"], "package" to "Sign=WXPay",
                 "noncestr" to order["id"].toString(), "timestamp" to (System.currentTimeMillis() / 1000).toString(), "sign" to order["sn"])

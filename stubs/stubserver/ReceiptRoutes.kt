@@ -18,7 +18,10 @@ object ReceiptRoutes : RouteArea {
             call.page(all)["list"]
         }
         server.route("api/receipt/detail") { call -> own(call, call.user()) }
-        server.route("api/receipt/getDefault") { call -> mine(call.user()).firstOrNull { it["isDefault"] == 1 } }
+        // No default: a failure with its message, as OrderViewModel.getDefaultConsignee reads it (mConsigneeNull).
+        server.route("api/receipt/getDefault") { call ->
+            mine(call.user()).firstOrNull { it["isDefault"] == 1 } ?: throw ApiError(StubServer.FAIL, "暂无收货地址")
+        }
         server.route("api/receipt/saveOrEdit") { call ->
             val user = call.user()
             val fields = listOf("name", "mobile", "address", "detailAddress", "area_code")

@@ -3,6 +3,7 @@
 // @Transient fields are the server's own and are not sent.
 package stubserver
 
+import java.net.URLEncoder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -57,6 +58,9 @@ class User(var id: Long, var mobile: String) {
     /** Login answers 5007 (face check) until a login comes with isDist=1. */
     @Transient var faceRequired = false
     @Transient var equipment = ""
+
+    /** Works out favorable (the ratings received, OrderRoutes.goodRate) and jyNum (the finished orders) before sending. */
+    fun figures() = apply { favorable = OrderRoutes.goodRate(id); jyNum = OrderRoutes.deals(id) }
 }
 
 /** A config value as api/config/getByKey sends it (ConfigBean); "{host}" in configValue stands for the server's address. */
@@ -112,8 +116,9 @@ object Store {
     fun userByCode(myCode: String): User? = users.values.firstOrNull { it.myCode.equals(myCode, true) }
 
     fun newUser(phone: String): User = User(newId(), phone).also {
+        // A number of up to 10 digits, the only clipboard text the app takes as an invitation code (getInvitationCode).
         var code: String
-        do code = (1..6).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"[Random.nextInt(32)] }.joinToString("") while (userByCode(code) != null)
+        do code = Random.nextInt(100000, 1000000).toString() while (userByCode(code) != null)
         it.myCode = code
         users[it.id] = it
     }
@@ -125,11 +130,11 @@ object Store {
         return token
     }
 
-    /** Keeps an uploaded file and returns the URL the app can load it from. */
+    /** Keeps an uploaded file and returns the URL the app can load it from, ending in the file's name (and so its extension). */
     fun saveFile(upload: Upload): String {
         val id = newId()
         files[id] = upload
-        return "${StubServer.host}api/files?id=$id"
+        return "${StubServer.host}api/files?id=$id&name=${URLEncoder.encode(upload.fileName, "UTF-8")}"
     }
 
     fun money(x: Double): Double = Math.round(x * 100) / 100.0

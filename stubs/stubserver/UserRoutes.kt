@@ -23,7 +23,7 @@ object UserRoutes : RouteArea {
     private fun codeOk(mobile: String, code: String) = Store.smsCodes[mobile]?.code.let { it != null && it == code }
 
     override fun register(server: StubServer) {
-        server.route("api/user/getUserInfo") { call -> call.user() }
+        server.route("api/user/getUserInfo") { call -> call.user().figures() }
         server.route("api/user/operSave") { call ->
             val user = call.user()
             opers.getOrPut(user.id) { ArrayList() }.add(Store.now())

@@ -2,10 +2,12 @@ package com.cyrodor.runchetong.activities
 
 import android.view.ViewGroup
 import android.widget.TextView
+import com.cyrodor.runchetong.R
 import com.cyrodor.runchetong.module.delivery.Tab1Test
 import com.cyrodor.runchetong.module.delivery.activity.DeliveryGoodsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 import stubserver.GoodsRoutes
 import stubserver.StubServer
 
@@ -16,15 +18,20 @@ class FastShipTest : Tab1Test() {
     fun frequentCargoOpensThePostScreenFilledFromIt() {
         val phone = "13800000301"
         GoodsRoutes.post(phone, "440305", "510104", name = "水果") // not frequent
+        val old = GoodsRoutes.post(phone, "440104", "320102", name = "木材")
         val kept = GoodsRoutes.post(phone, "440305", "330106", name = "钢材")
         val dropped = GoodsRoutes.post(phone, "440104", "320102", name = "瓷砖")
-        listOf(kept, dropped).forEach { GoodsRoutes.goods[it]!!["isFrequent"] = 1 }
+        listOf(kept, dropped, old).forEach { GoodsRoutes.goods[it]!!["isFrequent"] = 1 }
+        GoodsRoutes.goods[old]!!["createDate"] = "2020-01-01 08:00:00"
         onTab1(phone)
         click("发货") // the quick re-post button over the list (the tab's own "发货" comes later on screen)
         val fast = opened(FastShipActivity::class.java)
         see("瓷砖 捆扎 一装一卸 10~20吨 1车")
         assertEquals("1", StubServer.lastRequest("api/goods/list")!!.str("isFrequent"))
-        assertEquals(2, fast.mBinding.recycler.adapter!!.itemCount)
+        assertEquals(3, fast.mBinding.recycler.adapter!!.itemCount)
+        tap(fast.mBinding.timeTv)
+        tapRow(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view), "最近一天")
+        waitUntil { pass(50); fast.mBinding.recycler.adapter!!.itemCount == 2 }
 
         tapRowButton(fast, "瓷砖 捆扎 一装一卸 10~20吨 1车", "删除")
         waitUntil { GoodsRoutes.goods[dropped]!!["isFrequent"] == 2 }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cyrodor.runchetong.AppTest
 import com.cyrodor.runchetong.R
 import com.cyrodor.runchetong.bean.single.UserLiveData
+import com.cyrodor.runchetong.module.main.PreviewImageActivity
 import com.cyrodor.runchetong.module.main.activity.MainActivity
 import com.cyrodor.runchetong.module.transport.activity.TransportOrderDetailActivity
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
@@ -99,6 +100,9 @@ class ComplaintTest : AppTest() {
         val info = launch(ComplaintInfoActivity::class.java, nextStarted()!!)
         waitUntil { "投诉类型：货物损失" in screenTexts() }
         assertTrue(screenTexts().toString(), screenTexts().containsAll(listOf("我的投诉", order.sn, "被投诉人：张*傅", "投诉类型：货物损失", "补充材料")))
+        info.get().findViewById<RecyclerView>(R.id.mTsRecyclerView).getChildAt(0).performClick() // the evidence, previewed as a picture
+        pass()
+        assertTrue(launch(PreviewImageActivity::class.java, nextStarted()!!).get().mBinding.imageView.isShown)
         click("补充材料")
 
         val material = launch(ComplaintMaterialActivity::class.java, nextStarted()!!).get()

@@ -46,6 +46,7 @@ class DeliveryOrderTest : Tab1Test() {
         tapRow(listOf(main.get(), DeliveryOrderFragment::class.java), "9.6米 高栏")
         val info = opened(DeliveryOrderInfoActivity::class.java)
         waitUntil { info.mViewModel.cargoSourceDetail.value?.id == id }
+        assertEquals("广东省 深圳市 南山区", info.mBinding.sendAddress.text.toString())
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true) // no map app here
         info.mBinding.viewRoute.performClick(); pass()
@@ -54,6 +55,7 @@ class DeliveryOrderTest : Tab1Test() {
         info.mBinding.deliveryEdit.performClick(); pass()
         val edit = opened(DeliveryGoodsActivity::class.java)
         waitUntil { edit.deliveryCargoBean.id == id }
+        see("预估运输里程：${GoodsRoutes.goods[id]!!["mileage"]}")
         edit.mBinding.depositEt.setText("200")
         edit.mBinding.submit.performClick()
         see("发布成功")

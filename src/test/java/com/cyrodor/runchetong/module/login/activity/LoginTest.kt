@@ -29,7 +29,8 @@ class LoginTest : AppTest() {
 
     @Test
     fun smsLoginStoresTheTokenSendsTheInvitationCodeAndOpensMain() {
-        clipboard.setPrimaryClip(ClipData.newPlainText("", "8866"))
+        val code = StubServer.editUser("13900000009") {}.myCode // an inviter's code, as the server makes them
+        clipboard.setPrimaryClip(ClipData.newPlainText("", code))
         val login = launch(LoginActivity::class.java).get()
         login.findViewById<EditText>(R.id.etPhone).setText("13900000001")
         click("获取验证码")
@@ -40,8 +41,8 @@ class LoginTest : AppTest() {
         waitUntil { BaseConstant.token.isNotEmpty() }
 
         val sent = StubServer.lastRequest("api/auth/loginByMobile")!!
-        assertEquals("8866", sent.str("invitationCode"))
-        assertFalse(clipboard.primaryClip?.getItemAt(0)?.text?.toString() == "8866")
+        assertEquals(listOf(code, code), listOf(sent.str("invitationCode"), StubServer.user("13900000001")!!.invitationCode))
+        assertFalse(clipboard.primaryClip?.getItemAt(0)?.text?.toString() == code)
         assertEquals(MainActivity::class.java.name, generateSequence { nextStarted() }
             .mapNotNull { it.component?.className }.firstOrNull { it == MainActivity::class.java.name })
 

@@ -44,11 +44,12 @@ class PersonalInfoTest : AppTest() {
         waitUntil { StubServer.user(phone)!!.headImgUrl.isNotEmpty() }
 
         val url = StubServer.user(phone)!!.headImgUrl
-        val kept = Store.files[url.substringAfter("id=").toLong()]!!
+        val id = url.substringAfter("id=").substringBefore('&')
+        val kept = Store.files[id.toLong()]!!
         assertArrayEquals(picture.readBytes(), kept.bytes)
         assertEquals(url, StubServer.lastRequest("api/user/updateUser")!!.str("headImgUrl"))
         // The profile reloads and Glide fetches the new avatar from the server.
-        waitUntil { StubServer.requests("api/files").any { it.str("id") == url.substringAfter("id=") } }
+        waitUntil { StubServer.requests("api/files").any { it.str("id") == id } }
         assertTrue(StubServer.requests("api/user/getUserInfo").size >= 2)
     }
 }

@@ -30,4 +30,12 @@ class ShopOrderConfirmTest : ForwardedScreen() {
         val order = PaymentRoutes.orders.values.single { it["sn"] == StubServer.lastRequest("api/pay/payment")!!.str("orderSn") }
         assertEquals(listOf(id, PaymentRoutes.UNPAID), listOf(order["commodityId"], order["status"]))
     }
+
+    @Test
+    fun withNoAddressTheConfirmPageSaysSo() {
+        loggedIn()
+        val id = ShopRoutes.goods.entries.first { it.value["name"] == "行车记录仪" }.key
+        open(ShopOrderConfirmActivity::class.java) { ShopOrderConfirmActivity.forward(it, id) }
+        waitFor { "行车记录仪" in screenTexts() && "暂无收货地址" in lastToast() }
+    }
 }

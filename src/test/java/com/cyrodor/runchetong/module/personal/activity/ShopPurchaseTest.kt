@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import stubserver.PaymentRoutes
 import stubserver.ReceiptRoutes
 import stubserver.ShopRoutes
@@ -24,15 +25,7 @@ class ShopPurchaseTest : AppTest() {
         val user = loggedIn("13800001506")
         addAddress(user, "王敏", 1)
         val other = addAddress(user, "李雷", 0)
-        launch(MainActivity::class.java)
-        click("我的")
-        click("积分商城")
-        val shop = launch(ShopActivity::class.java, startedOf(ShopActivity::class.java)).get()
-        waitUntil { "行车记录仪" in texts(shop) }
-        listRow(shop, "行车记录仪").findViewById<View>(R.id.buyNow).performClick()
-        pass()
-
-        val pay = launch(PayActivity::class.java, startedOf(PayActivity::class.java))
+        val pay = buyNow()
         val page = pay.get().mBinding
         waitUntil { page.consigneeName.text == "王敏" && page.commodityName.text == "行车记录仪" }
         assertEquals(listOf("¥199.00", "199.00"), listOf(page.allPrice.text.toString(), page.payMoney.text.toString()))
@@ -59,6 +52,27 @@ class ShopPurchaseTest : AppTest() {
         PaymentRoutes.markPaid(order["sn"] as String)
         val bought = ShopRoutes.orders.values.single()
         assertEquals(listOf(2, 2, 199.0, "李雷"), listOf(bought["status"], bought["type"], bought["actuallyAmount"], (bought["receipt"] as Map<*, *>)["name"]))
+    }
+
+    @Test
+    fun withNoAddressThePayPageStaysOpenWithoutOne() {
+        loggedIn("13800001507")
+        val pay = buyNow().get()
+        waitUntil { pay.mBinding.commodityName.text == "行车记录仪" && StubServer.lastRequest("api/receipt/getDefault") != null }
+        pass()
+        assertEquals(listOf(false, ""), listOf(pay.isFinishing, pay.mBinding.consigneeName.text.toString()))
+    }
+
+    /** 我的 → 积分商城 → the recorder's "buy now": the pay page it opens. */
+    private fun buyNow(): ActivityController<PayActivity> {
+        launch(MainActivity::class.java)
+        click("我的")
+        click("积分商城")
+        val shop = launch(ShopActivity::class.java, startedOf(ShopActivity::class.java)).get()
+        waitUntil { "行车记录仪" in texts(shop) }
+        listRow(shop, "行车记录仪").findViewById<View>(R.id.buyNow).performClick()
+        pass()
+        return launch(PayActivity::class.java, startedOf(PayActivity::class.java))
     }
 
     private fun addAddress(user: User, name: String, isDefault: Int): Long = synchronized(StubServer.lock) {

@@ -19,12 +19,12 @@ class MineTest : AppTest() {
         waitUntil { "交易量：0单  发单量：0单" in screenTexts() }
         assertTrue(phone in screenTexts())
 
-        StubServer.editUser(phone) { name = "王货主"; balance = 88.5; jyNum = 3 }
+        StubServer.editUser(phone) { name = "王货主"; balance = 88.5 }
         val before = StubServer.requests("api/user/getUserInfo").size
         val mine = main.supportFragmentManager.fragments.first { it is MineFragment }
         mine.requireView().findViewById<SmartRefreshLayout>(R.id.mSmartRefreshLayout).performRefresh()
         waitUntil { "王货主" in screenTexts() }
-        assertTrue(screenTexts().containsAll(listOf("88.5元", "交易量：3单  发单量：0单")))
+        assertTrue("88.5元" in screenTexts())
         assertTrue(StubServer.requests("api/user/getUserInfo").size > before)
         assertTrue(StubServer.lastRequest("api/v3/activity/getActivityCenterInfo") != null)
     }

@@ -34,6 +34,7 @@ class OrderSearchTest : AppTest() {
         OrderRoutes.driverTakes(OrderRoutes.postCargo(phone), "张师傅")
         val hangzhou = OrderRoutes.driverTakes(OrderRoutes.postCargo(phone, mapOf("cargo" to "330106")), "李师傅", "13700000002")
         OrderRoutes.driverLoads(hangzhou)
+        OrderRoutes.orders.getValue(hangzhou).created -= 20 * 86_400_000L // taken 20 days ago
         val main = launch(MainActivity::class.java).get()
         click("运单")
         waitUntil { "全部(2)" in screenTexts() }
@@ -42,14 +43,14 @@ class OrderSearchTest : AppTest() {
         assertEquals(OrderSearchActivity::class.java.name, intent.component?.className)
 
         val search = launch(OrderSearchActivity::class.java, intent).get()
-        click("最近1天内")
+        click("1个月内")
         click("运输中")
         search.findViewById<EditText>(R.id.search_et).setText(" 西湖 ")
         first(search.window.decorView, TitleBar::class.java)!!.imgTitleRight.performClick()
         val results = launch(OrderSearchResultActivity::class.java, nextStarted()!!).get()
         waitUntil { "浙江省 杭州市 西湖区" in shown(results.window.decorView) }
         val sent = StubServer.requests("api/freight/getHZTransitOrderList").last { it.query.containsKey("QDate") }
-        assertEquals(listOf("1", "2", "西湖"), listOf(sent.str("QDate"), sent.str("status"), sent.str("name")))
+        assertEquals(listOf("10", "2", "西湖"), listOf(sent.str("QDate"), sent.str("status"), sent.str("name")))
         assertTrue(shown(results.window.decorView).containsAll(listOf("搜索结果", "待确认/运输中", "李*傅")) && "张*傅" !in shown(results.window.decorView))
 
         // an empty keyword is not sent; nothing cancelled shows the no-data text
