@@ -6,14 +6,17 @@ import com.cyrodor.runchetong.R
 import com.cyrodor.runchetong.module.main.activity.MainActivity
 import com.cyrodor.runchetong.module.personal.activity.ShopActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 import stubserver.PaymentRoutes
 import stubserver.ReceiptRoutes
 import stubserver.Store
 import stubserver.StubServer
 
-/** The points and price rules of the order page for shop goods (PayActivity type 3: order type 4 points, 3 cash). */
+/** The points and price rules of the order page for shop goods (PayActivity type 3: order type 4 points, 3 cash), on a phone tall enough for the order page, which does not scroll. */
+@Config(qualifiers = "h960dp")
 class PayActivityRulesTest : AppTest() {
 
     @Test
@@ -21,14 +24,14 @@ class PayActivityRulesTest : AppTest() {
         StubServer.editUser(PHONE) { integral = 400 }
         val (pay, toasts) = openPay("保温杯")
         assertEquals(listOf("300.00积分", "积分余额 (400积分)"), listOf(pay.mBinding.allPrice.text.toString(), pay.mBinding.paymentIntegral.text.toString()))
+        assertFalse(pay.mBinding.money.isShown || pay.mBinding.blance.isShown || pay.mBinding.payMoney.isShown)
 
         pay.mBinding.submit.performClick()
         pass()
-        pay.mBinding.qtyIncrease.performClick()
+        tap(pay.mBinding.qtyIncrease)
         waitUntil { pay.mBinding.allPrice.text.toString() == "600.00积分" }
         assertEquals(600.0, PaymentRoutes.orders.getValue(pay.orderId.toLong())["amount"])
-        pay.mBinding.paymentIntegral.performClick()
-        pass()
+        tap(pay.mBinding.paymentIntegral)
         pay.mBinding.submit.performClick()
         pass()
         assertEquals(listOf("请选择支付方式", "积分余额不足"), toasts)
@@ -42,8 +45,7 @@ class PayActivityRulesTest : AppTest() {
         val page = pay.mBinding
         assertEquals(listOf("199.00", "抵扣金额：-0.00"), listOf(page.payMoney.text.toString(), page.disMoney.text.toString()))
 
-        page.blanceUse.performClick()
-        pass()
+        tap(page.blanceUse)
         assertEquals(listOf("149.00", "抵扣金额：-50.00", "50.00"), listOf(page.payMoney.text.toString(), page.disMoney.text.toString(), page.blanceUse.text.toString()))
         val sent = StubServer.requests("api/payment/putOrderGreate").size
         page.submit.performClick()

@@ -3,6 +3,7 @@ package com.cyrodor.runchetong.module.personal.activity
 import android.view.View
 import com.cyrodor.runchetong.AppTest
 import com.cyrodor.runchetong.R
+import com.cyrodor.runchetong.module.common.activity.HtmlActivity
 import com.cyrodor.runchetong.module.main.activity.MainActivity
 import com.cyrodor.runchetong.module.personal.fragment.MineFragment
 import org.junit.Assert.assertEquals
@@ -30,8 +31,9 @@ class DepositStatusTest : AppTest() {
         assertTrue(screenTexts().toString(), screenTexts().containsAll(listOf("¥ 200", "¥ 0", "钢材", "¥ 200.0")))
         assertEquals(1, screenTexts().count { it == "待转给司机" })
 
-        screen.findViewById<View>(R.id.status_screen).performClick()
-        pass()
+        tap(screen.findViewById(R.id.more_info))
+        assertEquals("定金担保常见问题", startedOf(HtmlActivity::class.java).getStringExtra("title"))
+        tap(screen.findViewById(R.id.status_screen))
         click("已退还给司机")
         waitUntil { StubServer.lastRequest("api/my/depositList")!!.str("isReturnSj") == "3" }
         pass()

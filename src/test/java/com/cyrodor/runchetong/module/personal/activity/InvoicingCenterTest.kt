@@ -36,8 +36,7 @@ class InvoicingCenterTest : AppTest() {
         assertTrue(screenTexts().containsAll(listOf("公司名称:远航贸易有限公司", "公司税号:91330100MA2Y", "专票", "普票")))
         assertFalse("公司名称:别人的公司" in screenTexts())
 
-        center.mBinding.timeScreen.performClick()
-        pass()
+        tap(center.mBinding.timeScreen)
         find(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "专票").performClick()
         pass()
         waitUntil { "公司名称:润达物流有限公司" !in screenTexts() }

@@ -2,13 +2,16 @@ package com.cyrodor.runchetong.module.personal.activity
 
 import com.cyrodor.runchetong.ForwardedScreen
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.robolectric.annotation.Config
 import stubserver.PaymentRoutes
 import stubserver.ReceiptRoutes
 import stubserver.ShopRoutes
 import stubserver.StubServer
 
-/** Confirming a shop order: the goods and the default delivery address from the server, then ordering it. */
+/** Confirming a shop order: the goods and the default delivery address from the server, then ordering it (on a phone tall enough for the order page, which does not scroll). */
+@Config(qualifiers = "h780dp")
 class ShopOrderConfirmTest : ForwardedScreen() {
 
     @Test
@@ -20,11 +23,13 @@ class ShopOrderConfirmTest : ForwardedScreen() {
         val screen = open(ShopOrderConfirmActivity::class.java) { ShopOrderConfirmActivity.forward(it, id) }
         waitShown("行车记录仪", "王五")
         assertEquals(id.toString(), StubServer.lastRequest("api/commodity/detail")!!.str("id"))
-        screen.mBinding.paymentWx.performClick(); pass()
+        assertFalse(screen.mBinding.consigneeSelectTips.isShown)
+        tap(screen.mBinding.qtyIncrease)
+        tap(screen.mBinding.paymentWx)
         screen.mBinding.commitOrder.performClick()
         waitFor { StubServer.lastRequest("api/commodity/saveOrder") != null }
         val sent = StubServer.lastRequest("api/commodity/saveOrder")!!
-        assertEquals(listOf(id.toString(), "900", "1"), listOf(sent.str("commodityId"), sent.str("receiptId"), sent.str("buyNum")))
+        assertEquals(listOf(id.toString(), "900", "2"), listOf(sent.str("commodityId"), sent.str("receiptId"), sent.str("buyNum")))
         // WeChat is asked to pay the order the server made; it stays unpaid.
         waitFor { StubServer.lastRequest("api/pay/payment") != null }
         val order = PaymentRoutes.orders.values.single { it["sn"] == StubServer.lastRequest("api/pay/payment")!!.str("orderSn") }

@@ -12,6 +12,7 @@ import com.lanvonia.common.util.MD5Util
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import stubserver.PointsRoutes
 import stubserver.ReceiptRoutes
@@ -21,7 +22,8 @@ import stubserver.StubServer
 import stubserver.User
 import stubserver.WalletRoutes
 
-/** An item redeemed with points shows in the shop orders; once shipped it is received and reviewed. */
+/** An item redeemed with points shows in the shop orders; once shipped it is received and reviewed (on a phone tall enough for the order page, which does not scroll). */
+@Config(qualifiers = "h960dp")
 class ShopOrderTest : AppTest() {
 
     @Test
@@ -41,8 +43,7 @@ class ShopOrderTest : AppTest() {
         val pay = launch(PayActivity::class.java, startedOf(PayActivity::class.java)).get()
         waitUntil { pay.mBinding.consigneeName.text == "王敏" && pay.mBinding.commodityName.text == "保温杯" }
         assertEquals("300.00积分", pay.mBinding.allPrice.text.toString())
-        pay.mBinding.paymentIntegral.performClick()
-        pass()
+        tap(pay.mBinding.paymentIntegral)
         pay.mBinding.submit.performClick()
         waitUntil { pay.supportFragmentManager.fragments.any { it is PasswordInputDialog } }
         pay.supportFragmentManager.fragments.filterIsInstance<PasswordInputDialog>().first()
@@ -62,7 +63,7 @@ class ShopOrderTest : AppTest() {
         val detail = launch(ShopOrderDetailActivity::class.java, startedOf(ShopOrderDetailActivity::class.java)).get()
         waitUntil { "SF1234567890" in texts(detail) }
         assertTrue(texts(detail).containsAll(listOf("待收货", "顺丰速运", "王敏", "13600000000", order["sn"])))
-        detail.mBinding.copyBtn.performClick()
+        tap(detail.mBinding.copyBtn)
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         assertEquals("SF1234567890", clipboard.primaryClip!!.getItemAt(0).text.toString())
 

@@ -6,8 +6,10 @@ import com.cyrodor.runchetong.R
 import com.cyrodor.runchetong.module.main.activity.MainActivity
 import com.cyrodor.runchetong.order.PayActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import stubserver.PaymentRoutes
 import stubserver.ReceiptRoutes
@@ -16,7 +18,8 @@ import stubserver.Store
 import stubserver.StubServer
 import stubserver.User
 
-/** Buying an item for cash, to an address picked from the list: unpaid until WeChat Pay reports the money. */
+/** Buying an item for cash, to an address picked from the list: unpaid until WeChat Pay reports the money (on a phone tall enough for the order page, which does not scroll). */
+@Config(qualifiers = "h960dp")
 class ShopPurchaseTest : AppTest() {
 
     @Test
@@ -37,8 +40,8 @@ class ShopPurchaseTest : AppTest() {
         waitUntil { page.consigneeName.text == "王敏" && page.commodityName.text == "行车记录仪" }
         assertEquals(listOf("¥199.00", "199.00"), listOf(page.allPrice.text.toString(), page.payMoney.text.toString()))
 
-        page.consigneeContainer.performClick()
-        pass()
+        assertFalse(page.money.isShown || page.consigneeSelectTips.isShown)
+        tap(page.consigneeContainer)
         val pick = shadowOf(pay.get()).nextStartedActivityForResult
         val list = launch(ConsigneeActivity::class.java, pick.intent).get()
         waitUntil { "李雷" in texts(list) }
@@ -48,8 +51,7 @@ class ShopPurchaseTest : AppTest() {
         val order = PaymentRoutes.orders.getValue(pay.get().orderId.toLong())
         waitUntil { page.consigneeName.text == "李雷" && order["receiptId"] == other }
 
-        page.paymentWx.performClick()
-        pass()
+        tap(page.paymentWx)
         page.submit.performClick()
         waitUntil { StubServer.lastRequest("api/payment/getGoodsOrderPay") != null }
         assertEquals("1", StubServer.lastRequest("api/payment/getGoodsOrderPay")!!.str("payMethod"))

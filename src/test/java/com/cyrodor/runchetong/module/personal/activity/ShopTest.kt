@@ -39,7 +39,7 @@ class ShopTest : AppTest() {
         assertTrue(texts(points).containsAll(listOf("积分商品", "保温杯", "300", "500", "积分")))
         assertFalse("行车记录仪" in texts(points))
 
-        points.mBinding.searchTv.performClick()
+        tap(points.mBinding.searchTv)
         val search = launch(CommoditySearchActivity::class.java, startedOf(CommoditySearchActivity::class.java)).get()
         search.mBinding.searchEt.setText("支架")
         search.mBinding.searchEt.onEditorAction(EditorInfo.IME_ACTION_SEARCH)

@@ -13,12 +13,15 @@ import com.cyrodor.runchetong.order.PayActivity
 import com.lanvonia.common.util.MD5Util
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 import stubserver.StubServer
 import stubserver.WalletRoutes
 
-/** Buying membership from the member centre, paid from the wallet balance; the member gate then lets the user pass. */
+/** Buying membership from the member centre, paid from the wallet balance; the member gate then lets the user pass (on a phone tall enough for the order page, which does not scroll). */
+@Config(qualifiers = "h780dp")
 class VipPurchaseTest : AppTest() {
 
     @Test
@@ -38,8 +41,8 @@ class VipPurchaseTest : AppTest() {
         click("确认充值")
         val pay = launch(PayActivity::class.java, nextStarted()!!).get()
         waitUntil { "会员" in screenTexts() && "¥128.00" in screenTexts() }
-        pay.findViewById<View>(R.id.blanceUse).performClick()
-        pass()
+        assertFalse(pay.mBinding.orderQty.isShown)
+        tap(pay.findViewById(R.id.blanceUse))
         click("提交")
         waitUntil { pay.supportFragmentManager.fragments.any { it is PasswordInputDialog } }
         val dialog = pay.supportFragmentManager.fragments.first { it is PasswordInputDialog } as DialogFragment

@@ -6,6 +6,7 @@ import com.cyrodor.runchetong.R
 import com.cyrodor.runchetong.module.main.activity.MainActivity
 import com.cyrodor.runchetong.module.personal.fragment.MineFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
@@ -37,6 +38,7 @@ class WalletTest : AppTest() {
         launch(MyWalletActivity::class.java)
         waitUntil { "平台服务费" in screenTexts() }
         assertTrue(screenTexts().toString(), screenTexts().containsAll(listOf("¥ 100.50", "活动奖励", "+120.50", "-20.00", "余额：100.50")))
+        assertFalse("积分记录" in screenTexts())
 
         // Frozen: the row shows the frozen mark and the wallet does not open (the code's ToastUtils message,
         // "您的钱包已被冻结，请联系平台客服申请解冻！", does not reach the screen under Robolectric).

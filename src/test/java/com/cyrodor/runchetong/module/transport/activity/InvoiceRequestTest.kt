@@ -19,7 +19,7 @@ class InvoiceRequestTest : ForwardedScreen() {
         val apply = open(InvoicingActivity::class.java) { InvoicingActivity.forward(it, orderId) }
         val toasts = toasts(apply.mViewModel)
         apply.mBinding.run {
-            commit.performClick(); pass()
+            tap(commit)
             invoiceTypeRb1.isChecked = true
             companyNameEt.setText("润达物流有限公司")
             companyDutyParagraphEt.setText("91310000MA1FL0000X")
@@ -39,8 +39,8 @@ class InvoiceRequestTest : ForwardedScreen() {
         assertEquals(listOf(6, 1000.0, invoice["id"]), listOf(pay.getIntExtra("type", 0), pay.getDoubleExtra("amount", 0.0), pay.getLongExtra("id", 0)))
 
         val payment = launch(PaymentActivity::class.java, pay).get()
-        payment.mBinding.check.isChecked = true
-        payment.mBinding.paymentWx.performClick(); pass()
+        tap(payment.mBinding.check)
+        tap(payment.mBinding.paymentWx)
         payment.mBinding.buy.performClick()
         waitFor { StubServer.requests("api/pay/payment").isNotEmpty() }
         val order = PaymentRoutes.orders.values.single()
