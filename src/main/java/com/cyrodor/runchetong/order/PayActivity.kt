@@ -497,7 +497,7 @@ class PayActivity : BaseActivity<ActivityPayBinding, OrderViewModel>(R.layout.ac
                 setOnCancelClick {
                     finish()
                 }
-            }
+            }.show(supportFragmentManager)
         }
         // A default or chosen address updates mVehicleId and resends the order so that the address
         // is attached.

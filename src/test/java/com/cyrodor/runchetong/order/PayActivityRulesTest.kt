@@ -9,14 +9,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.annotation.Config
 import stubserver.PaymentRoutes
 import stubserver.ReceiptRoutes
 import stubserver.Store
 import stubserver.StubServer
 
 /** The points and price rules of the order page for shop goods (PayActivity type 3: order type 4 points, 3 cash), on a phone tall enough for the order page, which does not scroll. */
-@Config(qualifiers = "h960dp")
 class PayActivityRulesTest : AppTest() {
 
     @Test

@@ -4,14 +4,12 @@ import com.cyrodor.runchetong.ForwardedScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
-import org.robolectric.annotation.Config
 import stubserver.PaymentRoutes
 import stubserver.ReceiptRoutes
 import stubserver.ShopRoutes
 import stubserver.StubServer
 
 /** Confirming a shop order: the goods and the default delivery address from the server, then ordering it (on a phone tall enough for the order page, which does not scroll). */
-@Config(qualifiers = "h780dp")
 class ShopOrderConfirmTest : ForwardedScreen() {
 
     @Test

@@ -12,7 +12,6 @@ import com.lanvonia.common.util.MD5Util
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import stubserver.PointsRoutes
 import stubserver.ReceiptRoutes
@@ -23,7 +22,6 @@ import stubserver.User
 import stubserver.WalletRoutes
 
 /** An item redeemed with points shows in the shop orders; once shipped it is received and reviewed (on a phone tall enough for the order page, which does not scroll). */
-@Config(qualifiers = "h960dp")
 class ShopOrderTest : AppTest() {
 
     @Test

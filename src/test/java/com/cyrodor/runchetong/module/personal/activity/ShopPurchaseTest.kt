@@ -9,7 +9,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubserver.PaymentRoutes
@@ -20,7 +19,6 @@ import stubserver.StubServer
 import stubserver.User
 
 /** Buying an item for cash, to an address picked from the list: unpaid until WeChat Pay reports the money (on a phone tall enough for the order page, which does not scroll). */
-@Config(qualifiers = "h960dp")
 class ShopPurchaseTest : AppTest() {
 
     @Test
@@ -57,12 +55,12 @@ class ShopPurchaseTest : AppTest() {
     }
 
     @Test
-    fun withNoAddressThePayPageStaysOpenWithoutOne() {
+    fun withNoAddressThePayPageOffersToAddOne() {
         loggedIn("13800001507")
-        val pay = buyNow().get()
-        waitUntil { pay.mBinding.commodityName.text == "行车记录仪" && StubServer.lastRequest("api/receipt/getDefault") != null }
-        pass()
-        assertEquals(listOf(false, ""), listOf(pay.isFinishing, pay.mBinding.consigneeName.text.toString()))
+        buyNow()
+        waitUntil { "暂无收货地址\n是否前往添加？" in screenTexts() }
+        click("前往")
+        startedOf(NewConsigneeActivity::class.java)
     }
 
     /** 我的 → 积分商城 → the recorder's "buy now": the pay page it opens. */

@@ -16,12 +16,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.annotation.Config
 import stubserver.StubServer
 import stubserver.WalletRoutes
 
 /** Buying membership from the member centre, paid from the wallet balance; the member gate then lets the user pass (on a phone tall enough for the order page, which does not scroll). */
-@Config(qualifiers = "h780dp")
 class VipPurchaseTest : AppTest() {
 
     @Test
