@@ -1,5 +1,5 @@
 // Part of the stand-in of the app's own HTTP server (see StubServer.kt): the published app versions (PersonalApi
-// api/software/list), which the main screen and the settings compare with the installed version.
+// api/software/list), which the main screen and the settings compare with the installed version, and their APK files.
 package stubserver
 
 object SoftwareRoutes : RouteArea {
@@ -12,6 +12,11 @@ object SoftwareRoutes : RouteArea {
     /** Test hook: publishes a version of an app (type 2 = the shipper app); "{host}" in fileUrl stands for the server. */
     fun publish(type: Int, version: String, fileUrl: String, remark: String) = synchronized(StubServer.lock) {
         versions.add(Version(type, version, fileUrl, remark)); Unit
+    }
+
+    /** Test hook: publishes a version whose APK file the server keeps and serves (api/files). */
+    fun publish(type: Int, version: String, apk: ByteArray, remark: String) = synchronized(StubServer.lock) {
+        publish(type, version, Store.saveFile(Upload("file", "$version.apk", "application/vnd.android.package-archive", apk)), remark)
     }
 
     override fun register(server: StubServer) {

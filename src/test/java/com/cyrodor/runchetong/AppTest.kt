@@ -2,6 +2,7 @@ package com.cyrodor.runchetong
 
 import android.app.Activity
 import android.content.Intent
+import android.os.IBinder
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.cyrodor.runchetong.app.Constants
 import com.easy.library.constant.BaseConstant
 import com.lanvonia.common.util.MmkvUtil
+import com.liulishuo.filedownloader.services.FileDownloadService
+import com.liulishuo.filedownloader.util.FileDownloadProperties
 import org.robolectric.RuntimeEnvironment
 import org.junit.Before
 import org.junit.BeforeClass
@@ -39,11 +42,29 @@ abstract class AppTest {
         fun startServer() {
             StubServer.start()
         }
+
+        private var downloadService: IBinder? = null
     }
 
     @Before
     fun resetServer() {
         StubServer.reset()
+    }
+
+    /**
+     * Robolectric connects no bound service: the download service FileDownloader binds, as the manifest declares it,
+     * answers with its binder, as Android would. One instance per JVM, as the app's process keeps it (FileDownloader's
+     * statics outlive a test).
+     */
+    @Before
+    fun bindDownloadService() {
+        val app = RuntimeEnvironment.getApplication()
+        val cls = if (FileDownloadProperties.getImpl().processNonSeparate) FileDownloadService.SharedMainProcessService::class.java
+            else FileDownloadService.SeparateProcessService::class.java
+        val intent = Intent(app, cls)
+        app.packageManager.resolveService(intent, 0) ?: return
+        val binder = downloadService ?: Robolectric.buildService(cls, intent).create().get().onBind(intent).also { downloadService = it }
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.component, binder)
     }
 
     /** Consent given and logged in as [phone] (the server makes the user on first use); the server's user. */

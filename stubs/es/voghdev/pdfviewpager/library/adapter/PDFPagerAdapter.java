@@ -30,8 +30,9 @@ public class PDFPagerAdapter extends PagerAdapter {
         if (!file.isAbsolute()) file = new File(context.getCacheDir(), pdfPath);
         try {
             mRenderer = new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
-        } catch (IOException | RuntimeException e) {
-            // not a PDF, unreadable, or no PDF renderer on this platform
+        } catch (IOException | RuntimeException | LinkageError e) {
+            // not a PDF, unreadable, or no PDF renderer on this platform (under Robolectric, libcore's
+            // FileDescriptor.getOwnerId$ is missing)
             mRenderer = null;
         }
     }

@@ -1,5 +1,6 @@
 package com.cyrodor.runchetong.module.insurance.activity
 
+import android.os.Environment
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.cyrodor.runchetong.ForwardedScreen
@@ -98,6 +99,11 @@ class InsuranceTest : ForwardedScreen() {
         tap("下载保单")
         val pdf = opened(InsurancePolicyDetailActivity::class.java)
         waitFor { pdf.mBinding.container.getChildAt(0) is RemotePDFViewPager }
+        val saved = toasts(pdf.mViewModel)
+        tap("下载")
+        waitFor { saved == listOf("下载完成") }
+        val file = pdf.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!.listFiles()!!.single()
+        assertTrue(file.readText().contains("Policy BD%08d".format(other)))
 
         tap("被保险人：王五")
         val detail = opened(InsuranceDetailActivity::class.java)

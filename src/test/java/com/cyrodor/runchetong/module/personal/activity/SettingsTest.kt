@@ -1,6 +1,7 @@
 package com.cyrodor.runchetong.module.personal.activity
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -125,9 +126,26 @@ class SettingsTest : AppTest() {
         waitUntil { version.findViewById<TextView>(R.id.tv_hint).text == "当前是最新版本" }
         assertEquals("2", StubServer.lastRequest("api/software/list")!!.str("type"))
 
-        SoftwareRoutes.publish(2, "v2.6.1.0", "{host}download/owner", "修复已知问题")
+        SoftwareRoutes.publish(2, "v2.6.1.0", "{host}download/v2.6.1.0.apk", "修复已知问题")
         tap(version, R.id.tv_updata)
         waitUntil { "发现新版本 v2.6.1.0" in screenTexts() }
         assertTrue(screenTexts().containsAll(listOf("立即更新", "以后再说")))
+        click("立即更新")
+        waitUntil { pass(50); lastToast() == listOf("下载失败，请稍后重试") }
+    }
+
+    @Test
+    fun updateDownloadsTheNewerApkAndHandsItToTheInstaller() {
+        loggedIn()
+        SoftwareRoutes.publish(2, "v2.6.1.0", "APK 2.6.1.0".toByteArray(), "修复已知问题")
+        tap(settings(), R.id.ll_version)
+        tap(opened(VersionActivity::class.java).get(), R.id.tv_updata)
+        waitUntil { "立即更新" in screenTexts() }
+        click("立即更新")
+        var install: Intent? = null
+        waitUntil { pass(50); install = generateSequence { nextStarted() }.firstOrNull { it.action == Intent.ACTION_VIEW }; install != null }
+        assertEquals("application/vnd.android.package-archive", install!!.type)
+        assertEquals("com.cyrodor.runchetong.utilcode.fileprovider", install!!.data!!.authority)
+        assertEquals("APK 2.6.1.0", RuntimeEnvironment.getApplication().contentResolver.openInputStream(install!!.data!!)!!.use { String(it.readBytes()) })
     }
 }

@@ -24,7 +24,9 @@ class OlderMinePageTest : ForwardedScreen() {
         waitShown("登录时请输入我的推荐码${me.myCode}", "分享规则")
         tap("分享")
         waitShown("微信好友", "朋友圈", "保存图片")
-        tap("取消")
+        val toasts = toasts(page.mViewModel)
+        tap("保存图片")
+        assertEquals(listOf("保存成功"), toasts)
 
         page.mBinding.orderCenter.performClick()
         started(OrderCenterActivity::class.java)
