@@ -25,7 +25,7 @@ class OlderMinePageTest : ForwardedScreen() {
         val page = host(PersonalFragment.newInstance())
         waitShown("张三", "交易量：1单", "88.5元", "当前还不是会员", "好评率：暂未评价")
 
-        page.mBinding.share.performClick(); pass()
+        tap(page.mBinding.share)
         waitShown("登录时请输入我的推荐码${me.myCode}", "分享规则")
         tap("分享")
         waitShown("微信好友", "朋友圈", "保存图片")
@@ -33,7 +33,7 @@ class OlderMinePageTest : ForwardedScreen() {
         tap("保存图片")
         assertEquals(listOf("保存成功"), toasts)
 
-        page.mBinding.orderCenter.performClick()
+        tap(page.mBinding.orderCenter)
         started(OrderCenterActivity::class.java)
     }
 
