@@ -10,6 +10,9 @@ import android.widget.TextView
 import com.blankj.utilcode.util.ToastUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.cyrodor.runchetong.app.Constants
+import com.cyrodor.runchetong.module.main.activity.MainActivity
+import com.cyrodor.runchetong.module.personal.activity.ShopActivity
+import com.cyrodor.runchetong.order.PayActivity
 import com.easy.library.constant.BaseConstant
 import com.lanvonia.common.util.MmkvUtil
 import com.liulishuo.filedownloader.services.FileDownloadService
@@ -119,6 +122,20 @@ abstract class AppTest {
         check(shows(v)) { "$name shows no word or art" }
         v.performClick()
         pass()
+    }
+
+    fun tap(activity: Activity, id: Int) = tap(activity.findViewById<View>(id))
+
+    /** 我的 → 积分商城 → "buy now" on [item]: the order page it opens. */
+    fun buyNow(item: String): ActivityController<PayActivity> {
+        launch(MainActivity::class.java)
+        click("我的")
+        click("积分商城")
+        val shop = launch(ShopActivity::class.java, startedOf(ShopActivity::class.java)).get()
+        waitUntil { item in texts(shop) }
+        listRow(shop, item).findViewById<View>(R.id.buyNow).performClick()
+        pass()
+        return launch(PayActivity::class.java, startedOf(PayActivity::class.java))
     }
 
     /** The texts [a] shows in its own window. */

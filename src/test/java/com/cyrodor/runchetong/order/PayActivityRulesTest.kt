@@ -1,20 +1,15 @@
 package com.cyrodor.runchetong.order
 
-import android.view.View
 import com.cyrodor.runchetong.AppTest
-import com.cyrodor.runchetong.R
-import com.cyrodor.runchetong.module.main.activity.MainActivity
-import com.cyrodor.runchetong.module.personal.activity.ShopActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubserver.PaymentRoutes
 import stubserver.ReceiptRoutes
 import stubserver.Store
 import stubserver.StubServer
 
-/** The points and price rules of the order page for shop goods (PayActivity type 3: order type 4 points, 3 cash), on a phone tall enough for the order page, which does not scroll. */
+/** The points and price rules of the order page for shop goods (PayActivity type 3: order type 4 points, 3 cash). */
 class PayActivityRulesTest : AppTest() {
 
     @Test
@@ -60,14 +55,7 @@ class PayActivityRulesTest : AppTest() {
             ReceiptRoutes.receipts[id] = mutableMapOf("id" to id, "mid" to user.id, "isDefault" to 1, "createDate" to Store.now(),
                 "name" to "王敏", "mobile" to "13600000000", "address" to "江苏省南京市", "detailAddress" to "中山路1号", "area_code" to "")
         }
-        launch(MainActivity::class.java)
-        click("我的")
-        click("积分商城")
-        val shop = launch(ShopActivity::class.java, generateSequence { nextStarted() }.first { it.component?.className == ShopActivity::class.java.name }).get()
-        waitUntil { item in texts(shop) }
-        listRow(shop, item).findViewById<View>(R.id.buyNow).performClick()
-        pass()
-        val pay = launch(PayActivity::class.java, generateSequence { nextStarted() }.first { it.component?.className == PayActivity::class.java.name }).get()
+        val pay = buyNow(item).get()
         waitUntil { pay.mBinding.consigneeName.text == "王敏" && pay.mBinding.commodityName.text == item }
         val toasts = ArrayList<String>()
         pay.mViewModel.mUIChangeLiveData.getShowToastViewEvent().observeForever { toasts += it }

@@ -25,8 +25,6 @@ class CompanyTest : AppTest() {
         return launch(cls, intent!!)
     }
 
-    private fun tap(activity: Activity, id: Int) = tap(activity.findViewById<View>(id))
-
     @Test
     fun submitTheLicenceAndSeeItsReview() {
         val phone = loggedIn().mobile

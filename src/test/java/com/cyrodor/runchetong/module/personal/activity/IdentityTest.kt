@@ -28,8 +28,6 @@ class IdentityTest : AppTest() {
         return launch(cls, intent!!)
     }
 
-    private fun tap(activity: Activity, id: Int) = tap(activity.findViewById<View>(id))
-
     @Test
     fun idCardSidesAreReadAndConfirmedThenTheFaceStepCannotStart() {
         val phone = loggedIn().mobile

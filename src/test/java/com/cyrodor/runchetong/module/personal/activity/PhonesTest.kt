@@ -32,8 +32,6 @@ class PhonesTest : AppTest() {
         return opened(PersonalInfoActivity::class.java).get()
     }
 
-    private fun tap(activity: Activity, id: Int) = tap(activity.findViewById<View>(id))
-
     @Test
     fun addAPhoneWithItsCodeListItAndRemoveIt() {
         val user = loggedIn()

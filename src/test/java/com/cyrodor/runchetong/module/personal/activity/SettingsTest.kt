@@ -2,7 +2,6 @@ package com.cyrodor.runchetong.module.personal.activity
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.cyrodor.runchetong.AppTest
@@ -40,8 +39,6 @@ class SettingsTest : AppTest() {
         tap(main.findViewById(R.id.setting))
         return opened(SettingsActivity::class.java).get()
     }
-
-    private fun tap(activity: Activity, id: Int) = tap(activity.findViewById<View>(id))
 
     private fun startedLogin() = generateSequence { nextStarted() }.any { it.component?.className == LoginActivity::class.java.name }
 

@@ -9,7 +9,7 @@ import stubserver.ReceiptRoutes
 import stubserver.ShopRoutes
 import stubserver.StubServer
 
-/** Confirming a shop order: the goods and the default delivery address from the server, then ordering it (on a phone tall enough for the order page, which does not scroll). */
+/** Confirming a shop order: the goods and the default delivery address from the server, then ordering it. */
 class ShopOrderConfirmTest : ForwardedScreen() {
 
     @Test

@@ -21,7 +21,7 @@ import stubserver.StubServer
 import stubserver.User
 import stubserver.WalletRoutes
 
-/** An item redeemed with points shows in the shop orders; once shipped it is received and reviewed (on a phone tall enough for the order page, which does not scroll). */
+/** An item redeemed with points shows in the shop orders; once shipped it is received and reviewed. */
 class ShopOrderTest : AppTest() {
 
     @Test

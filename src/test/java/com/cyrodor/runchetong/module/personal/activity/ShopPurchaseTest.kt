@@ -3,14 +3,11 @@ package com.cyrodor.runchetong.module.personal.activity
 import android.view.View
 import com.cyrodor.runchetong.AppTest
 import com.cyrodor.runchetong.R
-import com.cyrodor.runchetong.module.main.activity.MainActivity
-import com.cyrodor.runchetong.order.PayActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import stubserver.PaymentRoutes
 import stubserver.ReceiptRoutes
 import stubserver.ShopRoutes
@@ -18,7 +15,7 @@ import stubserver.Store
 import stubserver.StubServer
 import stubserver.User
 
-/** Buying an item for cash, to an address picked from the list: unpaid until WeChat Pay reports the money (on a phone tall enough for the order page, which does not scroll). */
+/** Buying an item for cash, to an address picked from the list: unpaid until WeChat Pay reports the money. */
 class ShopPurchaseTest : AppTest() {
 
     @Test
@@ -26,7 +23,7 @@ class ShopPurchaseTest : AppTest() {
         val user = loggedIn("13800001506")
         addAddress(user, "王敏", 1)
         val other = addAddress(user, "李雷", 0)
-        val pay = buyNow()
+        val pay = buyNow("行车记录仪")
         val page = pay.get().mBinding
         waitUntil { page.consigneeName.text == "王敏" && page.commodityName.text == "行车记录仪" }
         assertEquals(listOf("¥199.00", "199.00"), listOf(page.allPrice.text.toString(), page.payMoney.text.toString()))
@@ -57,22 +54,10 @@ class ShopPurchaseTest : AppTest() {
     @Test
     fun withNoAddressThePayPageOffersToAddOne() {
         loggedIn("13800001507")
-        buyNow()
+        buyNow("行车记录仪")
         waitUntil { "暂无收货地址\n是否前往添加？" in screenTexts() }
         click("前往")
         startedOf(NewConsigneeActivity::class.java)
-    }
-
-    /** 我的 → 积分商城 → the recorder's "buy now": the pay page it opens. */
-    private fun buyNow(): ActivityController<PayActivity> {
-        launch(MainActivity::class.java)
-        click("我的")
-        click("积分商城")
-        val shop = launch(ShopActivity::class.java, startedOf(ShopActivity::class.java)).get()
-        waitUntil { "行车记录仪" in texts(shop) }
-        listRow(shop, "行车记录仪").findViewById<View>(R.id.buyNow).performClick()
-        pass()
-        return launch(PayActivity::class.java, startedOf(PayActivity::class.java))
     }
 
     private fun addAddress(user: User, name: String, isDefault: Int): Long = synchronized(StubServer.lock) {

@@ -1,6 +1,5 @@
 package com.cyrodor.runchetong.module.personal.activity
 
-import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import com.cyrodor.runchetong.AppTest
@@ -19,7 +18,7 @@ import org.junit.Test
 import stubserver.StubServer
 import stubserver.WalletRoutes
 
-/** Buying membership from the member centre, paid from the wallet balance; the member gate then lets the user pass (on a phone tall enough for the order page, which does not scroll). */
+/** Buying membership from the member centre, paid from the wallet balance; the member gate then lets the user pass. */
 class VipPurchaseTest : AppTest() {
 
     @Test
