@@ -29,7 +29,10 @@ class CompanyPagesTest : ForwardedScreen() {
     fun companyIntroductionPlaysTheVideoTheServerHolds() {
         loggedIn()
         Store.config.getValue("company_introduction").img = "${StubServer.host}video/company.mp4"
-        val screen = open(CompanyIntroductionActivity::class.java) { CompanyIntroductionActivity.forward(it) }
+        // The player drops a setUp within 200 ms (real time) of going fullscreen, so the server answers only after that.
+        val screen = synchronized(StubServer.lock) {
+            open(CompanyIntroductionActivity::class.java) { CompanyIntroductionActivity.forward(it) }.also { Thread.sleep(250) }
+        }
         waitFor { screen.mBinding.player.jzDataSource?.currentUrl == "${StubServer.host}video/company.mp4" }
     }
 }
