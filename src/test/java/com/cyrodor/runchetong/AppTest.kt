@@ -126,12 +126,16 @@ abstract class AppTest {
 
     fun tap(activity: Activity, id: Int) = tap(activity.findViewById<View>(id))
 
-    /** 我的 → 积分商城 → "buy now" on [item]: the order page it opens. */
-    fun buyNow(item: String): ActivityController<PayActivity> {
+    /** 我的 → 积分商城: the shop it opens. */
+    fun shop(): ShopActivity {
         launch(MainActivity::class.java)
         click("我的")
         click("积分商城")
-        val shop = launch(ShopActivity::class.java, startedOf(ShopActivity::class.java)).get()
+        return launch(ShopActivity::class.java, startedOf(ShopActivity::class.java)).get()
+    }
+
+    /** "buy now" on [item] in [shop]: the order page it opens. */
+    fun buyNow(item: String, shop: ShopActivity = shop()): ActivityController<PayActivity> {
         waitUntil { item in texts(shop) }
         listRow(shop, item).findViewById<View>(R.id.buyNow).performClick()
         pass()
@@ -148,8 +152,16 @@ abstract class AppTest {
         return row
     }
 
-    /** The next activity the app started of class [cls], skipping the others. */
-    fun startedOf(cls: Class<*>): Intent = generateSequence { nextStarted() }.first { it.component?.className == cls.name }
+    /** The next activity the app started of class [cls], skipping the others; it must have been started already. */
+    fun startedOf(cls: Class<*>): Intent = generateSequence { nextStarted() }.firstOrNull { it.component?.className == cls.name }
+        ?: error("${cls.simpleName} was not started")
+
+    /** Waits for the app to start an activity of [cls], letting the clock pass (others started before it are passed over). */
+    fun started(cls: Class<*>): Intent {
+        var found: Intent? = null
+        waitUntil { pass(50); found = generateSequence { nextStarted() }.firstOrNull { it.component?.className == cls.name }; found != null }
+        return found!!
+    }
 
     /** The texts of the toast ToastUtils shows now (its own window, not in screenTexts()). */
     fun lastToast(): List<String> {

@@ -2,7 +2,6 @@ package com.cyrodor.runchetong
 
 import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -27,13 +26,6 @@ abstract class ForwardedScreen : AppTest() {
     fun <A : Activity> open(cls: Class<A>, forward: (Context) -> Unit): A {
         forward(caller)
         return launch(cls, started(cls)).get()
-    }
-
-    /** Waits for the app to start an activity of [cls] (others started before it are passed over). */
-    fun started(cls: Class<*>): Intent {
-        var found: Intent? = null
-        waitFor { found = generateSequence { nextStarted() }.firstOrNull { it.component?.className == cls.name }; found != null }
-        return found!!
     }
 
     /** Opens the activity of [cls] the app started last. */

@@ -23,7 +23,7 @@ import stubserver.StubServer
  */
 class GateTest : AppTest() {
 
-    private fun started(cls: Class<*>) = generateSequence { nextStarted() }.any { it.component?.className == cls.name }
+    private fun hasStarted(cls: Class<*>) = generateSequence { nextStarted() }.any { it.component?.className == cls.name }
 
     private fun shipWholeTruck() {
         launch(MainActivity::class.java)
@@ -40,8 +40,8 @@ class GateTest : AppTest() {
             shipWholeTruck()
             waitUntil { message in screenTexts() }
             click("前往认证")
-            assertTrue(started(IDCardIdentityActivity::class.java))
-            assertTrue(!started(DeliveryGoodsActivity::class.java))
+            assertTrue(hasStarted(IDCardIdentityActivity::class.java))
+            assertTrue(!hasStarted(DeliveryGoodsActivity::class.java))
         }
         assertTrue(StubServer.requests("api/tow/getClaimableCoupon").isEmpty())
     }
@@ -53,7 +53,7 @@ class GateTest : AppTest() {
         shipWholeTruck()
         waitUntil { "您还不是会员，请购买会员后操作" in screenTexts() }
         click("购买会员")
-        assertTrue(started(VipCenterActivity::class.java))
+        assertTrue(hasStarted(VipCenterActivity::class.java))
         assertEquals(2, StubServer.user(phone)!!.isMember)
 
         CertRoutes.offerCoupon(phone)
@@ -63,14 +63,14 @@ class GateTest : AppTest() {
         waitUntil { "恭喜获得红包" in screenTexts() }
         assertEquals(1, StubServer.user(phone)!!.isMember)
         click("立即领取")
-        assertTrue(started(PlatformActivitiesActivity::class.java))
-        assertTrue(!started(DeliveryGoodsActivity::class.java))
+        assertTrue(hasStarted(PlatformActivitiesActivity::class.java))
+        assertTrue(!hasStarted(DeliveryGoodsActivity::class.java))
 
         // Now a member: the gate lets the shipment through (after a location fix).
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         System.setProperty(LocationClient.PROP_LATITUDE, "23.13")
         System.setProperty(LocationClient.PROP_LONGITUDE, "113.26")
         click("整车")
-        waitUntil { started(DeliveryGoodsActivity::class.java) }
+        waitUntil { hasStarted(DeliveryGoodsActivity::class.java) }
     }
 }

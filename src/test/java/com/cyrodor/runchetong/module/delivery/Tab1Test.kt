@@ -37,10 +37,7 @@ abstract class Tab1Test : AppTest() {
     fun see(text: String) = waitUntil { pass(50); text in screenTexts() }
 
     /** The screen the app started last of class [cls], launched. */
-    fun <A : Activity> opened(cls: Class<A>): A {
-        val intent = generateSequence { nextStarted() }.first { it.component?.className == cls.name }
-        return launch(cls, intent).get()
-    }
+    fun <A : Activity> opened(cls: Class<A>): A = launch(cls, startedOf(cls)).get()
 
     /** Taps [view] on [host], lets the user act on the screen it opens, and hands that screen's result back to [host]. */
     fun <A : Activity> viaScreen(host: Activity, view: View, cls: Class<A>, act: (A) -> Unit) {

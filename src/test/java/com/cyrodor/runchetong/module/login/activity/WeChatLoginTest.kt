@@ -51,12 +51,6 @@ class WeChatLoginTest : AppTest() {
         return nextStarted()!!
     }
 
-    private fun startedUntil(cls: Class<*>): Intent {
-        var found: Intent? = null
-        waitUntil { generateSequence { nextStarted() }.firstOrNull { it.component?.className == cls.name }?.also { found = it } != null }
-        return found!!
-    }
-
     private fun edits(v: View): List<EditText> = when (v) {
         is EditText -> listOf(v)
         is ViewGroup -> (0 until v.childCount).flatMap { edits(v.getChildAt(it)) }
@@ -85,7 +79,7 @@ class WeChatLoginTest : AppTest() {
     fun weChatUserBindsAPhoneThenLogsInWithWeChat() {
         val phone = "13600000001"
         val login = weChatLogin("oWX-1")
-        val bind = launch(BindPhoneActivity::class.java, startedUntil(BindPhoneActivity::class.java)).get()
+        val bind = launch(BindPhoneActivity::class.java, started(BindPhoneActivity::class.java)).get()
         val (phoneField, codeField) = edits(bind.window.decorView)
         phoneField.setText(phone)
         tap(bind.findViewById(R.id.loginGetCode))
@@ -93,7 +87,7 @@ class WeChatLoginTest : AppTest() {
         codeField.setText(StubServer.lastSmsCode(phone))
         tap(bind.mBinding.check)
         click("绑定")
-        startedUntil(MainActivity::class.java)
+        started(MainActivity::class.java)
         assertEquals("oWX-1", StubServer.user(phone)!!.openId)
         assertEquals("阿强", StubServer.user(phone)!!.nickname)
         assertTrue(login.get().isFinishing)
@@ -101,7 +95,7 @@ class WeChatLoginTest : AppTest() {
 
         BaseConstant.token = ""
         weChatLogin("oWX-1")
-        startedUntil(MainActivity::class.java)
+        started(MainActivity::class.java)
         assertEquals(StubServer.user(phone)!!.id, Store.tokens[BaseConstant.token])
     }
 

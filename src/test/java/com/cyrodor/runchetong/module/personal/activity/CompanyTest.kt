@@ -19,11 +19,7 @@ import stubserver.UploadRoutes
 /** Company verification (实名认证 → 企业认证): the business licence, read by the server, submitted; its review shows. */
 class CompanyTest : AppTest() {
 
-    private fun <A : Activity> opened(cls: Class<A>): ActivityController<A> {
-        var intent: android.content.Intent? = null
-        waitUntil { intent = generateSequence { nextStarted() }.firstOrNull { it.component?.className == cls.name }; intent != null }
-        return launch(cls, intent!!)
-    }
+    private fun <A : Activity> opened(cls: Class<A>): ActivityController<A> = launch(cls, started(cls))
 
     @Test
     fun submitTheLicenceAndSeeItsReview() {

@@ -21,11 +21,7 @@ import stubserver.Store
 /** Consignee addresses (个人信息 → 收货人管理): add with the region picker, edit, set the default, delete. */
 class ConsigneeTest : AppTest() {
 
-    private fun <A : Activity> opened(cls: Class<A>): ActivityController<A> {
-        val intent = generateSequence { nextStarted() }.firstOrNull { it.component?.className == cls.name }
-            ?: error("${cls.simpleName} was not started")
-        return launch(cls, intent)
-    }
+    private fun <A : Activity> opened(cls: Class<A>): ActivityController<A> = launch(cls, startedOf(cls))
 
     /** The list row that shows the consignee [name]. */
     private fun row(list: RecyclerView, name: String): View =

@@ -22,11 +22,7 @@ import stubserver.UploadRoutes
 /** Identity verification (我的 → 实名认证): the ID card's two sides, the server's reading, then the face step. */
 class IdentityTest : AppTest() {
 
-    private fun <A : Activity> opened(cls: Class<A>): ActivityController<A> {
-        var intent: android.content.Intent? = null
-        waitUntil { intent = generateSequence { nextStarted() }.firstOrNull { it.component?.className == cls.name }; intent != null }
-        return launch(cls, intent!!)
-    }
+    private fun <A : Activity> opened(cls: Class<A>): ActivityController<A> = launch(cls, started(cls))
 
     @Test
     fun idCardSidesAreReadAndConfirmedThenTheFaceStepCannotStart() {

@@ -1,7 +1,6 @@
 package com.cyrodor.runchetong.module.personal.activity
 
 import android.app.Activity
-import android.content.Intent
 import com.cyrodor.runchetong.AppTest
 import com.cyrodor.runchetong.R
 import com.cyrodor.runchetong.module.main.activity.MainActivity
@@ -17,11 +16,7 @@ import stubserver.Store
 class PersonalInfoTest : AppTest() {
 
     /** The activity of class [cls] the app started last (earlier starts of other screens are skipped). */
-    private fun <A : Activity> opened(cls: Class<A>): A {
-        val intent = generateSequence { nextStarted() }.firstOrNull { it.component?.className == cls.name }
-            ?: error("${cls.simpleName} was not started")
-        return launch(cls, intent).get()
-    }
+    private fun <A : Activity> opened(cls: Class<A>): A = launch(cls, startedOf(cls)).get()
 
     private fun profile(): PersonalInfoActivity {
         launch(MainActivity::class.java)

@@ -19,11 +19,7 @@ import stubserver.StubServer
 /** Extra contact phones (个人信息 → 常用手机号): list, add with an SMS code, remove; and changing the login phone. */
 class PhonesTest : AppTest() {
 
-    private fun <A : Activity> opened(cls: Class<A>): ActivityController<A> {
-        val intent = generateSequence { nextStarted() }.firstOrNull { it.component?.className == cls.name }
-            ?: error("${cls.simpleName} was not started")
-        return launch(cls, intent)
-    }
+    private fun <A : Activity> opened(cls: Class<A>): ActivityController<A> = launch(cls, startedOf(cls))
 
     private fun profile(): PersonalInfoActivity {
         launch(MainActivity::class.java)

@@ -27,11 +27,7 @@ import java.io.File
 /** Settings (tab 4's gear): clearing the cache, logging out, account safety, the voice broadcast switch. */
 class SettingsTest : AppTest() {
 
-    private fun <A : Activity> opened(cls: Class<A>): ActivityController<A> {
-        val intent = generateSequence { nextStarted() }.firstOrNull { it.component?.className == cls.name }
-            ?: error("${cls.simpleName} was not started")
-        return launch(cls, intent)
-    }
+    private fun <A : Activity> opened(cls: Class<A>): ActivityController<A> = launch(cls, startedOf(cls))
 
     private fun settings(): SettingsActivity {
         val main = launch(MainActivity::class.java).get()

@@ -2,11 +2,7 @@ package com.cyrodor.runchetong.module.personal.activity
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.view.View
 import com.cyrodor.runchetong.AppTest
-import com.cyrodor.runchetong.R
-import com.cyrodor.runchetong.module.main.activity.MainActivity
-import com.cyrodor.runchetong.order.PayActivity
 import com.cyrodor.runchetong.dialog.PasswordInputDialog
 import com.lanvonia.common.util.MD5Util
 import org.junit.Assert.assertEquals
@@ -30,15 +26,8 @@ class ShopOrderTest : AppTest() {
         PointsRoutes.add(PHONE, 1, 500, "注册奖励")
         addAddress(user, "王敏", "13600000000")
         synchronized(StubServer.lock) { WalletRoutes.payPasswords[user.id] = MD5Util.encode("123456") }
-        launch(MainActivity::class.java)
-        click("我的")
-        click("积分商城")
-        val shop = launch(ShopActivity::class.java, startedOf(ShopActivity::class.java)).get()
-        waitUntil { "保温杯" in texts(shop) }
-        listRow(shop, "保温杯").findViewById<View>(R.id.buyNow).performClick()
-        pass()
-
-        val pay = launch(PayActivity::class.java, startedOf(PayActivity::class.java)).get()
+        val shop = shop()
+        val pay = buyNow("保温杯", shop).get()
         waitUntil { pay.mBinding.consigneeName.text == "王敏" && pay.mBinding.commodityName.text == "保温杯" }
         assertEquals("300.00积分", pay.mBinding.allPrice.text.toString())
         tap(pay.mBinding.paymentIntegral)

@@ -1,13 +1,9 @@
 package com.cyrodor.runchetong.module.personal.activity
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.cyrodor.runchetong.AppTest
-import com.cyrodor.runchetong.module.main.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,10 +17,7 @@ class ShopTest : AppTest() {
     @Test
     fun browsesByBannerKindAndSearch() {
         loggedIn("13800001504")
-        launch(MainActivity::class.java)
-        click("我的")
-        click("积分商城")
-        val shop = launch(ShopActivity::class.java, startedOf(ShopActivity::class.java)).get()
+        val shop = shop()
         waitUntil { "行车记录仪" in texts(shop) }
         assertTrue("保温杯" in texts(shop))
         assertFalse("车载手机支架" in texts(shop))
@@ -47,7 +40,8 @@ class ShopTest : AppTest() {
         assertFalse("保温杯" in texts(search))
         assertEquals("支架", StubServer.lastRequest("api/commodity/list")!!.str("name"))
 
-        clickRow(search, "车载手机支架")
+        listRow(search, "车载手机支架").performClick()
+        pass()
         val detail = launch(CommodityDetailActivity::class.java, startedOf(CommodityDetailActivity::class.java)).get()
         waitUntil { "销量：0" in texts(detail) }
         assertTrue(texts(detail).containsAll(listOf("车载手机支架", "500")))
@@ -55,13 +49,4 @@ class ShopTest : AppTest() {
 
     private fun clickable(v: View): View = if (v.hasOnClickListeners()) v
         else (0 until (v as ViewGroup).childCount).mapNotNull { runCatching { clickable(v.getChildAt(it)) }.getOrNull() }.first()
-
-    private fun clickRow(a: Activity, text: String) {
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var row = find(a.window.decorView)!!
-        while (row.parent !is RecyclerView) row = row.parent as View
-        row.performClick()
-        pass()
-    }
 }
