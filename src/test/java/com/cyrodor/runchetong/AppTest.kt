@@ -6,6 +6,7 @@ import android.os.IBinder
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.blankj.utilcode.util.ToastUtils
 import androidx.recyclerview.widget.RecyclerView
@@ -108,14 +109,14 @@ abstract class AppTest {
         pass()
     }
 
-    /** Taps [v] as a finger would: it shows on the laid-out screen with a size and a word or art, then its click runs. */
+    /** Taps [v] as a finger would: it shows on the laid-out screen with a size and a word or art (a picture's own or its background), then its click runs. */
     fun tap(v: View) {
         pass(50)
         val name = if (v.id == View.NO_ID) v.javaClass.simpleName else v.resources.getResourceEntryName(v.id)
         check(v.isShown && v.width > 0 && v.height > 0) { "$name cannot be tapped: shown ${v.isShown}, ${v.width}x${v.height}" }
         fun shows(v: View): Boolean = v.isShown && when (v) {
             is TextView -> v.text.isNotBlank() || v.hint?.isNotBlank() == true || v.compoundDrawables.any { it != null }
-            is android.widget.ImageView -> v.drawable != null
+            is android.widget.ImageView -> v.drawable != null || v.background != null
             is ViewGroup -> (0 until v.childCount).any { shows(v.getChildAt(it)) }
             else -> false
         }
@@ -125,6 +126,14 @@ abstract class AppTest {
     }
 
     fun tap(activity: Activity, id: Int) = tap(activity.findViewById<View>(id))
+
+    /** Types [text] into the input of [a] that shows the hint [hint], tapping it first as a finger would. */
+    fun enter(a: Activity, hint: String, text: String) {
+        val input = find(a.window.decorView) { v -> v is EditText && v.isShown && v.hint?.toString() == hint } as EditText?
+            ?: error("no input with the hint \"$hint\" on ${texts(a)}")
+        tap(input)
+        input.setText(text)
+    }
 
     /** 我的 → 积分商城: the shop it opens. */
     fun shop(): ShopActivity {

@@ -6,8 +6,10 @@ import com.cyrodor.runchetong.app.Constants
 import com.cyrodor.runchetong.module.delivery.fragment.DeliveryFragment
 import com.cyrodor.runchetong.module.home.HomeFragment
 import com.cyrodor.runchetong.module.main.activity.MainActivity
+import com.cyrodor.runchetong.utils.UiUtils
 import com.lanvonia.common.util.MmkvUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
@@ -77,7 +79,9 @@ class CampaignTest : AppTest() {
         val main = main()
 
         home(main).mBinding.homejy.performClick()
-        launch(ActivityDetailsActivity::class.java, opened())
+        val trade = launch(ActivityDetailsActivity::class.java, opened()).get()
+        waitUntil { trade.mViewModel.activityImage.value != null }
+        assertFalse("去发货" in texts(trade)) // the trade campaign leads to trading only
         click("查看交易订单进度")
         launch(TranslateOrderListActivity::class.java, opened())
         waitUntil { screenTexts().containsAll(listOf("钢材", "订单编号：FH$done", "+¥5.0", "1/10单")) }
@@ -86,7 +90,9 @@ class CampaignTest : AppTest() {
         click("发货")
         val delivery = main.supportFragmentManager.findFragmentByTag("main_tab_1") as DeliveryFragment
         val dialog = delivery.childFragmentManager.fragments.filterIsInstance<ActivitiesFhTzDialog>().single()
+        tap(dialog.mDialogBinding.ivCloseToday) // 今日不再提示
         dialog.mDialogBinding.ivImage.performClick()
+        assertEquals(UiUtils.getTodayTimeString(), MmkvUtil.getValue(Constants.SP_ISSHOW_SEND_HIT_GOOD_POP, ""))
         val detail = opened()
         assertEquals(3, detail.getIntExtra("type", 0))
         launch(ActivityDetailsActivity::class.java, detail)

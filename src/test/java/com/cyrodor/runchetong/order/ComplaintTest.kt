@@ -84,8 +84,7 @@ class ComplaintTest : AppTest() {
         waitUntil { order.sn in screenTexts() }
         click("提交")
         assertEquals(listOf("请选择投诉类型"), toasts)
-        complaint.findViewById<View>(R.id.complaint_type).performClick()
-        pass()
+        tap(complaint, R.id.complaint_type)
         tap("货物损失")
         complaint.findViewById<EditText>(R.id.complaint_content_et).setText("货物到达时外包装破损")
         addPicture(complaint.findViewById(R.id.mRecyclerView), picture("damage.png"))

@@ -16,8 +16,9 @@ import com.lanvonia.kotlinlibrary.R
 /**
  * 通用标题栏：左侧返回图标、居中标题、右侧图标和文字
  *
- * The centre title may be given in a layout with android:text. The right icon and text start
- * empty, so they take no room until a screen sets them.
+ * The centre title may be given in a layout with android:text, the right text with app:rightText.
+ * The right icon, and the right text where the layout gives none, start empty, so they take no
+ * room until a screen sets them.
  */
 class TitleBar @JvmOverloads constructor(
     context: Context,
@@ -81,8 +82,9 @@ class TitleBar @JvmOverloads constructor(
         })
 
         if (attrs != null) {
-            val a = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.text))
-            a.getText(0)?.let { tvTitleCenter.text = it }
+            val a = context.obtainStyledAttributes(attrs, R.styleable.TitleBar)
+            a.getText(R.styleable.TitleBar_android_text)?.let { tvTitleCenter.text = it }
+            a.getText(R.styleable.TitleBar_rightText)?.let { tvTitleRight.text = it }
             a.recycle()
         }
     }

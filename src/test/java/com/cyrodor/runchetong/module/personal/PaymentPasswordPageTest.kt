@@ -18,17 +18,17 @@ class PaymentPasswordPageTest : ForwardedScreen() {
         val screen = open(PasswordActivity::class.java) { PasswordActivity.forward(it) }
         val toasts = toasts(screen.mViewModel)
         screen.mBinding.run {
-            idCardNoEt.setText("310101199001011234"); nameEt.setText("张三"); consigneePhoneEt.setText(me.mobile)
+            enter(screen, "身份证号", "310101199001011234"); enter(screen, "姓名", "张三"); enter(screen, "手机号", me.mobile)
             getCodeBtn.performClick()
             waitFor { StubServer.lastSmsCode(me.mobile) != null }
-            codeEt.setText(StubServer.lastSmsCode(me.mobile))
+            enter(screen, "验证码", StubServer.lastSmsCode(me.mobile)!!)
             idCardConfirm.performClick()
             waitFor { passwordLl.visibility == View.VISIBLE }
-            assertFalse(idCardNoEt.isShown)
+            assertFalse(idCardNoEt.isShown || userHint.isShown)
 
-            newPasswordEt.setText("123456"); rePayPasswordEt.setText("654321")
+            enter(screen, "密码", "123456"); enter(screen, "再次输入密码", "654321")
             passwordConfirm.performClick(); pass()
-            rePayPasswordEt.setText("123456")
+            enter(screen, "再次输入密码", "123456")
             passwordConfirm.performClick()
         }
         waitFor { "密码设置成功" in toasts }

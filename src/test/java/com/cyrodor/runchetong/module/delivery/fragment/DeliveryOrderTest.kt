@@ -7,7 +7,9 @@ import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.cyrodor.runchetong.R
+import com.cyrodor.runchetong.activities.FastShipActivity
 import com.cyrodor.runchetong.activities.OwnerSourceShareDialog
 import com.cyrodor.runchetong.app.AppConstants
 import com.cyrodor.runchetong.module.delivery.Tab1Test
@@ -77,6 +79,23 @@ class DeliveryOrderTest : Tab1Test() {
         tap(again, "发货")
         tap(again, "历史发货")
         see("主动取消")
+    }
+
+    @Test
+    fun theSendButtonsStayBelowTheCargoOnOffer() {
+        val phone = "13800000204"
+        GoodsRoutes.post(phone, "440305", "330106")
+        GoodsRoutes.post(phone, "440305", "330106", name = "水泥")
+        val main = onTab1(phone)
+        val list = listOf(main.get(), DeliveryOrderFragment::class.java)
+        waitUntil { pass(50); (list.adapter as BaseQuickAdapter<*, *>).data.size == 2 }
+        val page = fragmentOf(main.get(), DeliveryOrderFragment::class.java).requireView()
+        tap(page.findViewById(R.id.sendZheng))
+        started(DeliveryGoodsActivity::class.java)
+        tap(page.findViewById(R.id.sendFh))
+        started(FastShipActivity::class.java)
+        tap(page.findViewById(R.id.sendPing))
+        started(DeliveryGoodsActivity::class.java)
     }
 
     @Test

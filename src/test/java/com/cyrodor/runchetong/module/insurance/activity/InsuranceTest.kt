@@ -100,7 +100,7 @@ class InsuranceTest : ForwardedScreen() {
         val pdf = opened(InsurancePolicyDetailActivity::class.java)
         waitFor { pdf.mBinding.container.getChildAt(0) is RemotePDFViewPager }
         val saved = toasts(pdf.mViewModel)
-        tap("下载")
+        tap(pdf.mBinding.download)
         waitFor { saved == listOf("下载完成") }
         val file = pdf.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!.listFiles()!!.single()
         assertTrue(file.readText().contains("Policy BD%08d".format(other)))

@@ -3,6 +3,7 @@ package com.cyrodor.runchetong.module.personal.activity
 import android.app.Activity
 import android.graphics.Color
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import com.cyrodor.runchetong.AppTest
 import com.cyrodor.runchetong.R
@@ -26,6 +27,7 @@ class CompanyTest : AppTest() {
         val phone = loggedIn().mobile
         StubServer.editUser(phone) { name = "张三"; idCard = "110101199001011234"; rzhzPlan = 0; rzStatus = 1 } // verified before
         val licence = Gallery.picture("licence", Color.YELLOW)
+        val blurred = Gallery.picture("blurred", Color.GRAY) // the OCR reads nothing from it
         UploadRoutes.recognise(licence.readBytes(), mapOf("biz_license_company_name" to "润通物流有限公司",
             "biz_license_credit_code" to "91330100MA2AAAAA1X", "biz_license_owner_name" to "张三", "type" to "营业执照"))
 
@@ -40,6 +42,10 @@ class CompanyTest : AppTest() {
         val verifying = opened(CompanyVerifyActivity::class.java)
         val verify = verifying.get()
         assertFalse(verify.findViewById<View>(R.id.re_verify).isShown)
+        tap(verify, R.id.id_card_front_rl)
+        click("从相册选择")
+        Gallery.pick(blurred)
+        waitUntil { verify.findViewById<ImageView>(R.id.id_card_front).drawable == null } // rejected: picked again
         tap(verify, R.id.id_card_front_rl)
         click("从相册选择")
         Gallery.pick(licence)

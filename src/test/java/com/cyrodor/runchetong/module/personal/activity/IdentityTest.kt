@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.graphics.Color
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import com.cyrodor.runchetong.AppTest
 import com.cyrodor.runchetong.R
@@ -30,6 +31,7 @@ class IdentityTest : AppTest() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         val front = Gallery.picture("front", Color.RED)
         val back = Gallery.picture("back", Color.GREEN)
+        val blurred = Gallery.picture("blurred", Color.GRAY) // the OCR reads nothing from it
         UploadRoutes.recognise(front.readBytes(), mapOf("name" to "张三", "id_number" to "110101199001011234", "sex" to "男",
             "people" to "汉", "address" to "北京市东城区1号"))
         UploadRoutes.recognise(back.readBytes(), mapOf("issue_authority" to "北京市公安局东城分局", "validity" to "20200101-20400101"))
@@ -45,10 +47,15 @@ class IdentityTest : AppTest() {
 
         tap(card, R.id.id_card_front_rl)
         click("从相册选择")
-        Gallery.pick(front)
+        Gallery.pick(blurred)
         tap(card, R.id.id_card_back_rl)
         click("从相册选择")
         Gallery.pick(back)
+        click("下一步")
+        waitUntil { card.findViewById<ImageView>(R.id.id_card_front).drawable == null } // rejected: picked again
+        tap(card, R.id.id_card_front_rl)
+        click("从相册选择")
+        Gallery.pick(front)
         click("下一步")
         waitUntil { "请确认身份信息" in screenTexts() }
         assertEquals(listOf("张三", "110101199001011234"), listOf("姓名", "身份证号").map { screenTexts()[screenTexts().indexOf(it) + 1] })

@@ -32,26 +32,26 @@ class PasswordSettingTest : AppTest() {
         assertTrue("钱包密码设置" in screenTexts())
         pass()
 
-        screen.mBinding.idCardNoEt.setText("110101199001011234")
-        screen.mBinding.nameEt.setText("李四")
-        screen.mBinding.consigneePhoneEt.setText(PHONE)
+        enter(screen, "身份证号", "110101199001011234")
+        enter(screen, "姓名", "李四")
+        enter(screen, "手机号", PHONE)
         click("获取验证码")
         waitUntil { StubServer.lastSmsCode(PHONE) != null && "验证码已发送" in toasts }
-        screen.mBinding.codeEt.setText("000000")
+        enter(screen, "验证码", "000000")
         click("下一步")
         waitUntil { "验证码错误" in toasts }
         assertEquals(View.VISIBLE, screen.mBinding.idCardLl.visibility)
         assertFalse(screen.mBinding.newPasswordEt.isShown)
 
-        screen.mBinding.codeEt.setText(StubServer.lastSmsCode(PHONE))
+        enter(screen, "验证码", StubServer.lastSmsCode(PHONE)!!)
         click("下一步")
         waitUntil { screen.mBinding.passwordLl.visibility == View.VISIBLE }
         assertFalse(screen.mBinding.idCardNoEt.isShown)
-        screen.mBinding.newPasswordEt.setText("123456")
-        screen.mBinding.rePayPasswordEt.setText("123465")
+        enter(screen, "密码", "123456")
+        enter(screen, "再次输入密码", "123465")
         click("确定")
         assertEquals("输入的两次密码不相同", toasts.last())
-        screen.mBinding.rePayPasswordEt.setText("123456")
+        enter(screen, "再次输入密码", "123456")
         click("确定")
         waitUntil { "密码设置成功" in toasts }
         assertTrue(screen.isFinishing)

@@ -49,7 +49,7 @@ class PhonesTest : AppTest() {
 
         click("获取验证码")
         waitUntil { StubServer.lastSmsCode("13912345678") != null }
-        add.findViewById<EditText>(R.id.code).setText(StubServer.lastSmsCode("13912345678"))
+        enter(add, "验证码", StubServer.lastSmsCode("13912345678")!!)
         click("提交")
         waitUntil { add.isFinishing }
         assertTrue("手机号添加成功" in toasts)

@@ -35,7 +35,7 @@ class VipPurchaseTest : AppTest() {
         waitUntil { "季度会员" in screenTexts() }
         assertTrue("您当前还不是会员" in screenTexts())
 
-        click("确认充值")
+        tap(centre, R.id.recharge_confirm)
         val pay = launch(PayActivity::class.java, nextStarted()!!).get()
         waitUntil { "会员" in screenTexts() && "¥128.00" in screenTexts() }
         assertFalse(pay.mBinding.orderQty.isShown)
@@ -58,7 +58,7 @@ class VipPurchaseTest : AppTest() {
         UserAuthCheckUtils.checkSendPersonByType(main, main, main.supportFragmentManager) { passed = true }
         assertTrue(passed)
 
-        centre.mBinding.titleBar.rightTextView!!.performClick()
+        tap(centre.mBinding.titleBar.rightTextView)
         launch(RechargeRecordActivity::class.java, nextStarted()!!)
         waitUntil { "您购买了《月费会员》" in screenTexts() }
         assertTrue("-128.00" in screenTexts())

@@ -43,8 +43,8 @@ class OlderMinePageTest : ForwardedScreen() {
         val screen = open(VipActivity::class.java) { VipActivity.forward(it) }
         waitFor { screen.mBinding.vipPackageRv.childCount == VipRoutes.packages.size }
         screen.mBinding.vipPackageRv.getChildAt(1).performClick(); pass()
-        screen.mBinding.paymentWx.performClick(); pass()
-        screen.mBinding.rechargeConfirm.performClick()
+        tap(screen.mBinding.paymentWx)
+        tap(screen.mBinding.rechargeConfirm)
         waitFor { StubServer.requests("api/pay/payment").isNotEmpty() }
         val order = PaymentRoutes.orders.values.single()
         assertEquals(listOf(4, VipRoutes.packages[1]["price"], PaymentRoutes.UNPAID), listOf(order["type"], order["amount"], order["status"]))

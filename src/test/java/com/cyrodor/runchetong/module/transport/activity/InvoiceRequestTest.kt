@@ -20,7 +20,7 @@ class InvoiceRequestTest : ForwardedScreen() {
         val toasts = toasts(apply.mViewModel)
         apply.mBinding.run {
             tap(commit)
-            invoiceTypeRb1.isChecked = true
+            click("增值税专用发票")
             companyNameEt.setText("润达物流有限公司")
             companyDutyParagraphEt.setText("91310000MA1FL0000X")
             freightEt.setText("1000")
