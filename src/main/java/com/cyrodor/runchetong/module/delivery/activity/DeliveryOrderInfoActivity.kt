@@ -183,8 +183,9 @@ class DeliveryOrderInfoActivity :
                 // For per-ton or per-cubic-meter units, the offer is multiplied by the upper end
                 // of an "a~b" range, falling back to the lower end when the upper is blank. For
                 // example, weight "10~20" with offer 5 shows 100, and "10~" with offer 5 shows 50.
-                // A non-integer bound makes toInt throw, so the freight text keeps whatever it
-                // showed before.
+                // Bounds may be decimal, e.g. "2~3.5" with offer 100 shows 350.0. A bound that is
+                // not a number makes toDouble throw, so the freight text keeps whatever it showed
+                // before.
                 mBinding.freightTv.text = if (it.djStatus == 2 && it.myOffer <= 0) {
                     "运费电议"
                 } else {
@@ -195,12 +196,12 @@ class DeliveryOrderInfoActivity :
                             val weight = it.info?.cargoWeight?.split("~")
                             if ((weight?.size ?: 0) > 1) {
                                 if (weight!![1].isNotEmpty()) {
-                                    (it.myOffer * weight[1].toInt()).toString()
+                                    (it.myOffer * weight[1].toDouble()).toString()
                                 } else {
-                                    (it.myOffer * weight[0].toInt()).toString()
+                                    (it.myOffer * weight[0].toDouble()).toString()
                                 }
                             } else if ((weight?.size ?: 0) > 0) {
-                                (it.myOffer * weight!![0].toInt()).toString()
+                                (it.myOffer * weight!![0].toDouble()).toString()
                             } else {
                                 it.myOffer.toString()
                             }
@@ -213,12 +214,12 @@ class DeliveryOrderInfoActivity :
                             val volume = it.info?.volume?.split("~")
                             if ((volume?.size ?: 0) > 1) {
                                 if (volume!![1].isNotEmpty()) {
-                                    (it.myOffer * volume[1].toInt()).toString()
+                                    (it.myOffer * volume[1].toDouble()).toString()
                                 } else {
-                                    (it.myOffer * volume[0].toInt()).toString()
+                                    (it.myOffer * volume[0].toDouble()).toString()
                                 }
                             } else if ((volume?.size ?: 0) > 0) {
-                                (it.myOffer * volume!![0].toInt()).toString()
+                                (it.myOffer * volume!![0].toDouble()).toString()
                             } else {
                                 it.myOffer.toString()
                             }

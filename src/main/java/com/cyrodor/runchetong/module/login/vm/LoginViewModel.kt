@@ -151,7 +151,7 @@ class LoginViewModel : BaseViewModel() {
 
                 map["isDist"] = isDist.value!!
                 map["equipment"] = MmkvUtil.getValue(Constants.SP_EQUIPMENT_ID, "")
-                map["invitationCode"] = getInvitationCode()
+                map["invitationCode"] = inviteCode.get() ?: ""
 
                 launchOnlyresultDialog(
                     { LoginRepository.bindWX(map)},

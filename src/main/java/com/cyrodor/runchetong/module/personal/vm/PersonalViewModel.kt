@@ -67,7 +67,7 @@ class PersonalViewModel : BaseViewModel() {
             {
                 PersonalRepository.getUserInfo()
             },
-            {},
+            { UserLiveData.postValue(it) },
             isShowDialog = false
         )
     }

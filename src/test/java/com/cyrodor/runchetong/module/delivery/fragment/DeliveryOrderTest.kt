@@ -41,15 +41,21 @@ class DeliveryOrderTest : Tab1Test() {
     private fun <F : Fragment> listOf(main: FragmentActivity, cls: Class<F>): RecyclerView =
         fragmentOf(main, cls).requireView().findViewById(R.id.recycler)
 
+    /** Taps the cargo [id] on offer (9.6米 高栏) in tab 1's list: its detail, loaded. */
+    private fun detail(main: FragmentActivity, id: Long): DeliveryOrderInfoActivity {
+        see("9.6米 高栏")
+        tapRow(listOf(main, DeliveryOrderFragment::class.java), "9.6米 高栏")
+        val info = opened(DeliveryOrderInfoActivity::class.java)
+        waitUntil { info.mViewModel.cargoSourceDetail.value?.id == id }
+        return info
+    }
+
     @Test
     fun cargoOnOfferOpensItsDetailIsEditedAndCancelledIntoTheHistory() {
         val phone = "13800000201"
         val id = GoodsRoutes.post(phone, "440305", "330106")
         val main = onTab1(phone)
-        see("9.6米 高栏")
-        tapRow(listOf(main.get(), DeliveryOrderFragment::class.java), "9.6米 高栏")
-        val info = opened(DeliveryOrderInfoActivity::class.java)
-        waitUntil { info.mViewModel.cargoSourceDetail.value?.id == id }
+        val info = detail(main.get(), id)
         assertEquals("广东省 深圳市 南山区", info.mBinding.sendAddress.text.toString())
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true) // no map app here
@@ -96,6 +102,16 @@ class DeliveryOrderTest : Tab1Test() {
         started(FastShipActivity::class.java)
         tap(page.findViewById(R.id.sendPing))
         started(DeliveryGoodsActivity::class.java)
+    }
+
+    @Test
+    fun aDecimalWeightRangeShowsItsFreightEstimate() {
+        val phone = "13800000205"
+        val id = GoodsRoutes.post(phone, "440305", "330106")
+        @Suppress("UNCHECKED_CAST")
+        GoodsRoutes.goods[id]!!.run { this["info"] = (this["info"] as Map<String, Any?>) + ("cargoWeight" to "2~3.5"); this["myOffer"] = 100.0 }
+        val info = detail(onTab1(phone).get(), id)
+        assertEquals("运费约   ¥350.0", info.mBinding.freightTv.text.toString())
     }
 
     @Test

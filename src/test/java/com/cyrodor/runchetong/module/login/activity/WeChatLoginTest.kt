@@ -78,6 +78,7 @@ class WeChatLoginTest : AppTest() {
     @Test
     fun weChatUserBindsAPhoneThenLogsInWithWeChat() {
         val phone = "13600000001"
+        val inviter = StubServer.editUser("13600000009") {}
         val login = weChatLogin("oWX-1")
         val bind = launch(BindPhoneActivity::class.java, started(BindPhoneActivity::class.java)).get()
         val (phoneField, codeField) = edits(bind.window.decorView)
@@ -85,11 +86,13 @@ class WeChatLoginTest : AppTest() {
         tap(bind.findViewById(R.id.loginGetCode))
         waitUntil { StubServer.lastSmsCode(phone) != null }
         codeField.setText(StubServer.lastSmsCode(phone))
+        enter(bind, "请输入邀请码", inviter.myCode)
         tap(bind.mBinding.check)
         click("绑定")
         started(MainActivity::class.java)
         assertEquals("oWX-1", StubServer.user(phone)!!.openId)
         assertEquals("阿强", StubServer.user(phone)!!.nickname)
+        assertEquals(inviter.myCode, StubServer.user(phone)!!.invitationCode)
         assertTrue(login.get().isFinishing)
         login.pause().stop().destroy()
 

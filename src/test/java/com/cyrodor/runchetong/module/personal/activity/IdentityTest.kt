@@ -11,8 +11,10 @@ import com.cyrodor.runchetong.R
 import com.cyrodor.runchetong.module.common.activity.FaceRecognise2Activity
 import com.cyrodor.runchetong.module.main.activity.MainActivity
 import com.cyrodor.runchetong.module.personal.Gallery
+import com.scwang.smartrefresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -39,7 +41,8 @@ class IdentityTest : AppTest() {
         launch(MainActivity::class.java)
         click("我的")
         click("实名认证")
-        val auth = opened(AuthInfoActivity::class.java).get()
+        val authScreen = opened(AuthInfoActivity::class.java)
+        val auth = authScreen.get()
         waitUntil { auth.findViewById<TextView>(R.id.identity_btn).text == "暂未认证" }
         assertFalse(auth.findViewById<View>(R.id.idCardZm).isShown)
         tap(auth, R.id.no_identity_view)
@@ -74,5 +77,11 @@ class IdentityTest : AppTest() {
         // The face SDK stand-in refuses its licence: the screen shows the code's message and nothing is verified.
         waitUntil { face.get().mViewModel.mUIChangeLiveData.getShowToastViewEvent().value?.startsWith("初始化失败 = -1") == true }
         assertEquals(2, StubServer.user(phone)!!.rzhzPlan)
+
+        // back on 认证信息: the new state shows, and a pull-to-refresh ends
+        authScreen.pause().resume()
+        waitUntil { auth.findViewById<TextView>(R.id.identity_btn).text == "审核通过" }
+        assertTrue(auth.mBinding.mSmartRefreshLayout.performRefresh())
+        waitUntil { auth.mBinding.mSmartRefreshLayout.state == RefreshState.None }
     }
 }
