@@ -50,11 +50,11 @@ class AddressDetailsActivity : RefreshActivity<ActivityAddressDetailBinding, Del
 
     override fun main() {
         type = intent.getIntExtra("type", 1)
-        // String templates turn a missing extra into the text "null" rather than an empty string,
-        // and that text is then passed to the search and view model.
-        city = "${intent.getStringExtra("city")}"
-        county = "${intent.getStringExtra("county")}"
-        code = "${intent.getStringExtra("code")}"
+        // A missing extra falls back to an empty string rather than the text "null",
+        // and that value is then passed to the search and view model.
+        city = intent.getStringExtra("city") ?: ""
+        county = intent.getStringExtra("county") ?: ""
+        code = intent.getStringExtra("code") ?: ""
         mViewModel.useMethod.value = 1
         mViewModel.type.value = type
         mViewModel.code.value = code
