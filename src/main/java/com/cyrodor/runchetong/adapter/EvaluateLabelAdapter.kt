@@ -40,8 +40,10 @@ class EvaluateLabelAdapter(val type: Int = 0) :
                     // not the entry at that index.
                     selectItemList.remove(position)
                 }else{
+                    val previous = selectItemList.toList()
                     selectItemList.clear()
                     selectItemList.add(position)
+                    previous.forEach { notifyItemChanged(it) }
                 }
             }else{            //多选
                 if (selectItemList.contains(position)){
