@@ -159,7 +159,7 @@ data class RegionBean constructor(
         if (address.length == 2) return address
         var result = address
         for (suffix in arrayListOf(
-            "省", "市", "盟", "自治州", "地区", "林区", "自治县", "县", "区",
+            "省", "市", "盟", "自治州", "自治区", "地区", "林区", "自治县", "县", "区",
             "朝鲜族", "土家族", "苗族", "壮族", "黎族", "藏族", "羌族", "彝族", "布依族", "侗族",
             "哈尼族", "傣族", "白族", "景颇族", "傈僳族", "回族", "蒙古族"
         )) {
