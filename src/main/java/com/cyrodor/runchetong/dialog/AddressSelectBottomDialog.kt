@@ -114,6 +114,10 @@ class AddressSelectBottomDialog :
                     mDialogBinding.cityLl.visibility = View.GONE
                     recordAdapter.setNewList(regionRecordList)
                     recordAdapter.selectPosition = 0
+                    if (regionRecordList.isNotEmpty()) {
+                        regionBean.init()
+                        regionBean.copyFrom(regionRecordList[0].region)
+                    }
                 } else {
                     provinceSelectByDefault(item)
                 }
@@ -314,6 +318,8 @@ class AddressSelectBottomDialog :
         }
         try {
             if (regionRecordList.isNotEmpty()) {
+                regionBean.init()
+                regionBean.copyFrom(regionRecordList[0].region)
                 mDialogBinding.recordRv.visibility = View.VISIBLE
                 mDialogBinding.cityLl.visibility = View.GONE
                 recordAdapter.setNewList(regionRecordList)
