@@ -1,6 +1,7 @@
 package com.cyrodor.runchetong.dialog
 
 import android.content.Context
+import android.content.DialogInterface
 import android.os.Build
 import android.os.Bundle
 import android.view.Gravity
@@ -104,11 +105,11 @@ open class BaseDialog<DB : ViewDataBinding, VM : BaseViewModel>(val layoutId: In
     }
 
     /**
-     * isShowDialog blocks a second show until dismiss resets it; a null manager sets the flag
-     * without showing, so later calls are ignored.
+     * isShowDialog blocks a second show until the dialog is dismissed; a null manager is ignored
+     * and leaves the flag unset.
      */
     open fun show(manager: FragmentManager?) {
-        if (isShowDialog) return
+        if (isShowDialog || manager == null) return
 
         isShowDialog = true
 
@@ -118,11 +119,16 @@ open class BaseDialog<DB : ViewDataBinding, VM : BaseViewModel>(val layoutId: In
     }
 
     /**
-     * Only this dismiss clears isShowDialog; a dialog closed another way stays flagged as shown.
+     * This dismiss clears isShowDialog; onDismiss clears it too when the dialog is closed another way.
      */
     override fun dismiss() {
         isShowDialog = false
         super.dismiss()
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        isShowDialog = false
+        super.onDismiss(dialog)
     }
 
     open fun showAllowingStateLoss(manager: FragmentManager?) {
