@@ -28,8 +28,13 @@ open class CommonDialog: BindDialogFragment<DialogCommonBinding>(R.layout.dialog
 
         mDialogBinding.btnYes.text = confirmText
 
-        // The cancel button only dismisses; onCancelClick and cancelText are never read here.
-        mDialogBinding.btnNo.singleClick { dismiss() }
+        if (cancelText.isNotEmpty()) mDialogBinding.btnNo.text = cancelText
+
+        // Dismisses first, then calls onCancelClick only if it was assigned.
+        mDialogBinding.btnNo.singleClick {
+            dismiss()
+            if (::onCancelClick.isInitialized) onCancelClick.invoke()
+        }
 
         if (isNormal){
             mDialogBinding.title.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
