@@ -32,9 +32,10 @@ open class CommonDialog2 : BindDialogFragment<DialogCommon2Binding>(R.layout.dia
         mDialogBinding.title.text = content
         mDialogBinding.btnYes.text = confirmText
         mDialogBinding.btnNo.text = cancelText
-        // btnNo only dismisses and never calls onCancelClick; ivClose does call it.
+        // btnNo and ivClose both dismiss and then call onCancelClick.
         mDialogBinding.btnNo.singleClick {
             dismiss()
+            if (this::onCancelClick.isInitialized) onCancelClick.invoke()
         }
         mDialogBinding.ivClose.singleClick {
             dismiss()
