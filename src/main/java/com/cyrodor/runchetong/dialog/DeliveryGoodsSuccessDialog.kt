@@ -30,6 +30,7 @@ class DeliveryGoodsSuccessDialog: BindDialogFragment<DialogDeliveryGoodsSuccessB
         super.onResume()
         // Started in every onResume, so the dialog closes itself two seconds after it becomes
         // visible, ticking once per second.
+        timer?.cancel()
         timer = object : CountDownTimer((2 * 1000).toLong(), 1000L) {
 
             override fun onTick(millisUntilFinished: Long) {
@@ -40,6 +41,12 @@ class DeliveryGoodsSuccessDialog: BindDialogFragment<DialogDeliveryGoodsSuccessB
             }
 
         }.start()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        timer?.cancel()
+        timer = null
     }
 
     /**
