@@ -14,7 +14,7 @@ import com.lanvonia.common.ext.visibleOrGone
  * hides them.
  */
 class PaySuccess2Dialog(
-    var type: Int
+    var type: Int = 0
 ) : BindDialogFragment<DialogPaySuccess2Binding>(R.layout.dialog_pay_success_2) {
 
 
@@ -29,6 +29,7 @@ class PaySuccess2Dialog(
     fun setOnDialogDismiss(onDialogDismiss: () -> Unit) { this.onDialogDismiss = onDialogDismiss }
     override fun main(savedInstanceState: Bundle?) {
         super.main(savedInstanceState)
+        savedInstanceState?.let { type = it.getInt("type", type) }
         if (type == 1) {
             //抢单成功
             mDialogBinding.resultTv.text = "抢单成功"
@@ -81,6 +82,11 @@ class PaySuccess2Dialog(
         if (this::onDialogDismiss.isInitialized) {
             onDialogDismiss.invoke()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("type", type)
     }
 
     override fun getDialogAnim(): Int {
