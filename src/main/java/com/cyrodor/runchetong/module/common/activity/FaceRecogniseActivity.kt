@@ -141,11 +141,15 @@ class FaceRecogniseActivity : BaseActivity<ActivityFaceRecogniseBinding,CommonVi
         private fun startPreview() {
             try {
                 val openedCamera = Camera.open(Camera.CameraInfo.CAMERA_FACING_FRONT)
-                openedCamera.parameters.setPreviewSize(PREVIEW_WIDTH, PREVIEW_HEIGHT)
-                openedCamera.parameters.pictureFormat = ImageFormat.JPEG
-                openedCamera.parameters.focusMode = Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE
-                openedCamera.setDisplayOrientation(90)
                 camera = openedCamera
+                val params = openedCamera.parameters
+                // Preview sizes are in the camera's landscape order; the display turns them to
+                // the 1080x1920 portrait frame that the detector reads.
+                params.setPreviewSize(PREVIEW_HEIGHT, PREVIEW_WIDTH)
+                params.pictureFormat = ImageFormat.JPEG
+                params.focusMode = Camera.Parameters.FOCUS_MODE_CONTINUOUS_PICTURE
+                openedCamera.setDisplayOrientation(90)
+                openedCamera.parameters = params
             } catch (e: Exception) {
                 e.printStackTrace()
             }
