@@ -72,11 +72,11 @@ class AddressDetailActivity : BaseActivity<ActivityAddressDetailBinding, Deliver
 
     override fun init() {
         type = intent.getIntExtra("type", 1)
-        // toString() on a missing extra gives the text "null", not an empty string, and that value
-        // is then used in the search and the history request.
-        city = (intent.getStringExtra("city") as String?).toString()
-        county = (intent.getStringExtra("county") as String?).toString()
-        code = (intent.getStringExtra("code") as String?).toString()
+        // A missing extra gives an empty string, and that value is then used in the search and the
+        // history request.
+        city = intent.getStringExtra("city") ?: ""
+        county = intent.getStringExtra("county") ?: ""
+        code = intent.getStringExtra("code") ?: ""
     }
 
 
