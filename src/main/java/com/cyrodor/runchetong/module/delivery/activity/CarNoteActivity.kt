@@ -79,12 +79,14 @@ class CarNoteActivity : BaseActivity<ActivityCarNoteBinding, DeliveryViewModel>(
 
         })
 
-        // Writes the result into the launching intent. The remark extra is set only when the
-        // trimmed text is non-empty; otherwise any remark passed in stays unchanged. gcar is 1 for
-        // yes and 2 for no.
+        // Writes the result into the launching intent. The remark extra is set to the trimmed
+        // text, or to an empty string when the field is empty, so a remark passed in can be
+        // cleared. gcar is 1 for yes and 2 for no.
         mBinding.confirm.singleClick {
             if (mBinding.remarksEt.text.toString().trim().isNotEmpty()) {
                 intent.putExtra("remark", mBinding.remarksEt.text.toString().trim())
+            } else {
+                intent.putExtra("remark", "")
             }
             intent.putExtra("gcar", if (mBinding.noteYes.isSelected) 1 else 2)
             // -1 is Activity.RESULT_OK.

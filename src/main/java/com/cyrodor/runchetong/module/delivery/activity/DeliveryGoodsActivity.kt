@@ -314,11 +314,16 @@ class DeliveryGoodsActivity :BaseActivity<ActivityDeliveryGoodsBinding,DeliveryV
                 val data=it.data
                 if (data!=null){
                     val note=data.getStringExtra("remark")
-                    // An empty remark keeps the label list visible and the old remark. gcar is
+                    // An empty remark clears the old one and shows the label list again. gcar is
                     // still taken, with a default of 2.
                     if (!note.isNullOrEmpty()){
                         mBinding.remarkTv.visibility=View.VISIBLE
                         mBinding.noteLables.visibility=View.GONE
+                        mBinding.remarkTv.text=note
+                        deliveryCargoBean.remark=note
+                    } else if (note != null) {
+                        mBinding.remarkTv.visibility=View.GONE
+                        mBinding.noteLables.visibility=View.VISIBLE
                         mBinding.remarkTv.text=note
                         deliveryCargoBean.remark=note
                     }
