@@ -70,6 +70,10 @@ class CarParameterActivity : BaseActivity<ActivityCarParameterBinding, DeliveryV
                 mViewModel.postShowToastViewEvent("请选择车长")
                 return@singleClick
             }
+            if (otherCarLength.isNotEmpty() && otherCarLength.toDoubleOrNull() == null) {
+                mViewModel.postShowToastViewEvent("请选择车长")
+                return@singleClick
+            }
             if (otherCarLength.isNotEmpty() && otherCarLength.toDouble() > 20.0) {
                 mViewModel.postShowToastViewEvent("车长不能超过20米")
                 return@singleClick
