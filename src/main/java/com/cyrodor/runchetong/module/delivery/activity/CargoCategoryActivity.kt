@@ -68,9 +68,9 @@ class CargoCategoryActivity : BaseActivity<ActivityCargoCategoryBinding, Deliver
                 mViewModel.getCargoTypeList(it[0].dictValue.toInt())
             }
             observe(cargoTypeList) {
-                // Every new type list preselects its first entry, so switching category resets the
+                // Every non-empty new type list preselects its first entry, so switching category resets the
                 // choice to position 0 rather than keeping the old index.
-                cargoTypeAdapter.selectPosition = 0
+                cargoTypeAdapter.selectPosition = if (it.isNullOrEmpty()) -1 else 0
                 cargoTypeAdapter.setNewList(it)
             }
         }
