@@ -65,8 +65,8 @@ class CargoInfo1Activity :
                         val maxWeight = mBinding.weightMaxEt.text.toString().trim()
                         val minVolume = mBinding.volumeMinEt.text.toString().trim()
                         val maxVolume = mBinding.volumeMaxEt.text.toString().trim()
-                        // Only rejects when all four fields are empty; one filled field passes
-                        // this check yet may still produce no weight or volume entries below.
+                        // Only rejects when all four fields are empty; a pair with one filled
+                        // field keeps that bound alone, e.g. "10~" or "~20".
                         if (minWeight.isEmpty() && maxWeight.isEmpty() && minVolume.isEmpty() && maxVolume.isEmpty()) {
                             mViewModel.postShowToastViewEvent("请输入货重/体积")
                         } else {
@@ -74,9 +74,8 @@ class CargoInfo1Activity :
                             map["type"] = type
                             map["packing"] = packing
 
-                            // An empty or non-numeric field makes toFloat throw, so the weight
-                            // pair is left out of the map entirely; a single filled bound is
-                            // therefore never sent.
+                            // An empty or non-numeric field makes toFloat throw; then each
+                            // bound that is a number is sent alone.
                             try {
                                 // Reversed bounds are swapped rather than rejected, so entering 50
                                 // and 10 yields weightMin 10 and weightMax 50.
@@ -88,9 +87,11 @@ class CargoInfo1Activity :
                                     map["weightMax"] = maxWeight
                                 }
                             } catch (e: Exception) {
+                                if (minWeight.toFloatOrNull() != null) map["weightMin"] = minWeight
+                                if (maxWeight.toFloatOrNull() != null) map["weightMax"] = maxWeight
                             }
-                            // Same rule as weight: both volume fields must parse or neither key is
-                            // written, and a reversed pair is swapped.
+                            // Same rule as weight: a reversed pair is swapped, and a bound that
+                            // parses alone is sent alone.
                             try {
                                 if (minVolume.toFloat() > maxVolume.toFloat()) {
                                     map["volumeMin"] = maxVolume
@@ -100,6 +101,8 @@ class CargoInfo1Activity :
                                     map["volumeMax"] = maxVolume
                                 }
                             } catch (e: Exception) {
+                                if (minVolume.toFloatOrNull() != null) map["volumeMin"] = minVolume
+                                if (maxVolume.toFloatOrNull() != null) map["volumeMax"] = maxVolume
                             }
 
                             // The result travels back on this activity's own launch intent, so any
