@@ -212,7 +212,7 @@ class DeliveryGoodsActivity :BaseActivity<ActivityDeliveryGoodsBinding,DeliveryV
                 if (data != null){
                     // The goods form returns a String map. Weight and volume are stored as
                     // "min~max", e.g. min 10 and max 20 give "10~20". If only one side is given,
-                    // the other side is printed as "null" in the template.
+                    // the other side is left empty in the template.
                     @Suppress("UNCHECKED_CAST") val info= data.getSerializableExtra("info") as HashMap<String, String>
                     if (!info.isNullOrEmpty()){
                         val builder=StringBuilder()
@@ -233,9 +233,9 @@ class DeliveryGoodsActivity :BaseActivity<ActivityDeliveryGoodsBinding,DeliveryV
                             deliveryCargoBean.info.cargoWeight=""
                         }else{
                             builder.append(",")
-                            builder.append(SourceOrderUtils.getWeightOrVolume("${deliveryCargoBean.info.cargoWeightMin}~${ deliveryCargoBean.info.cargoWeightMax}"))
+                            builder.append(SourceOrderUtils.getWeightOrVolume("${cargoWeightMin?:""}~${cargoWeightMax?:""}"))
                             builder.append("吨")
-                            deliveryCargoBean.info.cargoWeight="${deliveryCargoBean.info.cargoWeightMin}~${deliveryCargoBean.info.cargoWeightMax}"
+                            deliveryCargoBean.info.cargoWeight="${cargoWeightMin?:""}~${cargoWeightMax?:""}"
                         }
                         val volumeMin=deliveryCargoBean.info.volumeMin
                         val volumeMax=deliveryCargoBean.info.volumeMax
@@ -244,9 +244,9 @@ class DeliveryGoodsActivity :BaseActivity<ActivityDeliveryGoodsBinding,DeliveryV
 
                         }else{
                             builder.append(",")
-                            builder.append(SourceOrderUtils.getWeightOrVolume("${deliveryCargoBean.info.volumeMin}~${deliveryCargoBean.info.volumeMax}"))
+                            builder.append(SourceOrderUtils.getWeightOrVolume("${volumeMin?:""}~${volumeMax?:""}"))
                             builder.append("方")
-                            deliveryCargoBean.info.volume="${deliveryCargoBean.info.volumeMin}~${deliveryCargoBean.info.volumeMax}"
+                            deliveryCargoBean.info.volume="${volumeMin?:""}~${volumeMax?:""}"
 
                         }
                         mBinding.goodsInfo.setText(builder)
