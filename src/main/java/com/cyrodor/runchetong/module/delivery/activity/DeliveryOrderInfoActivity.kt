@@ -36,7 +36,7 @@ class DeliveryOrderInfoActivity :
     }
 
     override fun isDark(): Boolean = false
-    private val dateFormat by lazy { SimpleDateFormat("yyy-MM-dd hh:mm") }
+    private val dateFormat by lazy { SimpleDateFormat("yyy-MM-dd HH:mm") }
     /**
      * It rotates counter-clockwise one full turn per second and restarts from 0 each cycle.
      */
