@@ -64,9 +64,9 @@ class InsuranceEditActivity : BaseActivity<ActivityInsuranceEditBinding, Insuran
                     val bind = dialog.mDialogBinding
                     bind.title.text = mViewModel.entity.title
                     bind.type.text = mViewModel.entity.type
-                    // rate is shown as a percentage string. It is sent unchanged as "rate" on
-                    // save.
-                    bind.score.text = mViewModel.entity.rate + "%"
+                    // rate is shown per ten thousand, as the product list shows it. It is sent
+                    // unchanged as "rate" on save.
+                    bind.score.text = mViewModel.entity.rate + "‱"
                     bind.insurant.text = mViewModel.entity.editUserName.get() ?: ""
                     bind.cargoInfo.text = mViewModel.entity.editGoodsInfo.get() ?: ""
                     bind.insuranceAmount.text = mViewModel.entity.editGoodsMoney.get() ?: ""

@@ -87,7 +87,7 @@ class InsureActivity : BaseActivity<ActivityInsureBinding, InsuranceViewModel>(R
                     dialog.mDialogBinding.apply {
                         title.setText(mViewModel.entity.title)
                         type.setText(mViewModel.entity.type)
-                        score.setText(mViewModel.entity.rate+"%")
+                        score.setText(mViewModel.entity.rate+"‱")
                         insurant.setText(mViewModel.entity.editUserName.get() ?: "")
                         cargoInfo.setText(mViewModel.entity.editGoodsInfo.get() ?: "")
                         insuranceAmount.setText(mViewModel.entity.editGoodsMoney.get() ?: "")
@@ -232,8 +232,8 @@ class InsureActivity : BaseActivity<ActivityInsureBinding, InsuranceViewModel>(R
             }
             binding.title.setText(item.name)
             binding.content.setText(item.caName)
-            // The list shows the adjusted rate with a per-ten-thousand sign, while the
-            // confirmation dialog shows the same value with a percent sign.
+            // The list shows the adjusted rate with a per-ten-thousand sign, and the
+            // confirmation dialog shows the same value with the same sign.
             binding.score.setText((item.rate.toDouble()+0.5).toString()+"‱")
             binding.root.singleClick {
                 // Repaint the previously selected cell first so it is redrawn unselected, then

@@ -53,7 +53,7 @@ class InsuranceTest : ForwardedScreen() {
         }
         assertEquals(listOf("请阅读并同意投保声明", "请选择保险公司", "保额最低5万起投，请重新输入"), toasts)
         val dialog = insure.supportFragmentManager.fragments.filterIsInstance<SafeInfoDialog>().single()
-        assertTrue(screenTexts().containsAll(listOf("张三", "沪A12345", "2.0%", "20.0")))
+        assertTrue(screenTexts().containsAll(listOf("张三", "沪A12345", "2.0‱", "20.0")))
         dialog.mDialogBinding.submit.performClick()
 
         waitFor { InsureRoutes.policies.isNotEmpty() }
