@@ -140,7 +140,7 @@ class InsuranceViewModel : BaseViewModel() {
         } else if (entity.editGoodsMoney.get().isNullOrEmpty()) {
             postShowToastViewEvent("请输入${getString(R.string.safe_30)}")
             return false
-        } else if (entity.editGoodsMoney.get()!!.toDouble() < 5) {
+        } else if ((entity.editGoodsMoney.get()!!.toDoubleOrNull() ?: 0.0) < 5) {
             postShowToastViewEvent("保额最低5万起投，请重新输入")
             return false
         } else if (entity.editGoodsNumber.get().isNullOrEmpty()) {
