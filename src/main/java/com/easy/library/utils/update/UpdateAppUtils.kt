@@ -8,6 +8,7 @@ import android.view.Gravity
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.lanvonia.common.util.AppUtil
 import com.liulishuo.filedownloader.BaseDownloadTask
 import com.liulishuo.filedownloader.FileDownloadListener
 import com.liulishuo.filedownloader.FileDownloader
@@ -39,13 +40,12 @@ class UpdateAppUtils private constructor() {
 
     /**
      * 有新版本时弹出更新提示
-     * The local version is read from the version name the same way the screens read it: "v"
-     * and the dots removed, e.g. "v1.2.3" gives 123.
+     * The server's version name is compared with the local one part by part, as the screens
+     * compare them.
      */
     fun update() {
         val activity = ActivityUtils.getTopActivity() ?: return
-        val localCode = AppUtils.getAppVersionName().replace("v", "").replace(".", "").trim().toIntOrNull() ?: 0
-        if (serverVersionCode <= localCode || apkUrl.isEmpty()) return
+        if (AppUtil.compareVersionNames(serverVersionName, AppUtils.getAppVersionName()) <= 0 || apkUrl.isEmpty()) return
         AlertDialogUtil.show(
             activity,
             updateContent,

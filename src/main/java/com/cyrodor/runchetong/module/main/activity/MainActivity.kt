@@ -192,14 +192,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(R.layout.a
     fun checkUpdate() {
         mViewModel.checkUpdate {
             if (it != null) {
-                // Versions are compared as integers after stripping "v" and dots, so "v1.2.3"
-                // becomes 123. Any other non-digit character makes toInt() throw.
+                // Versions are compared part by part, so "1.10" is newer than "1.9".
                 val isShowUpdate =
-                    it.version.replace("v", "").replace(".", "").trim().toInt() >
-                            AppUtil.getAppVersionName(mContext).replace("v", "").replace(".", "").trim().toInt()
+                    AppUtil.compareVersionNames(it.version, AppUtil.getAppVersionName(mContext)) > 0
                 if (isShowUpdate) {//更新
                     UpdateAppUtils.getInstance()
-                        .serverVersionCode(it.version.replace("v", "").replace(".", "").trim().toInt())
+                        .serverVersionCode(it.version.replace("v", "").replace(".", "").trim().toIntOrNull() ?: 0)
                         .serverVersionName(it.version)
                         .apkUrl(it.fileUrl)
                         .updateContent("新版本上线了！\n\n" + it.remark)
@@ -337,6 +335,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>(R.layout.a
             val fragment = fragmentList[4] as MineFragment
             fragment.onActivityResult(requestCode, resultCode, data)
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(Constants.HOME_CURRENT_TAB_POSITION, mCurrentPosition)
     }
 
     override fun getTAG(): String {
