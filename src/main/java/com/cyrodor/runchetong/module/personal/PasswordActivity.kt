@@ -83,9 +83,9 @@ class PasswordActivity : BaseActivity<ActivityPasswordBinding, WalletViewModel>(
             1 -> {
                 mBinding.idCardLl.visibility = View.VISIBLE
                 mBinding.passwordLl.visibility = View.GONE
-                // Throws NullPointerException when there is no user or idCard is null; the Boolean
+                // Yields null when there is no user or idCard is null; the Boolean
                 // result is discarded.
-                UserLiveData.value?.idCard?.isEmpty()!!
+                UserLiveData.value?.idCard?.isEmpty()
                 mBinding.userHint.text = "设置钱包支付密码，请进行身份认证"
                 mBinding.userHint.visibility =  if(UserLiveData.value?.pwdStatus == 1) View.VISIBLE else View.GONE
             }
