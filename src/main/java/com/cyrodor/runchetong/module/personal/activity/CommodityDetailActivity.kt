@@ -84,8 +84,8 @@ class CommodityDetailActivity : BaseActivity<ActivityCommodityDetailBinding, Sho
         }
 
         mBinding.buyNow.singleClick {
-            // Throws if the detail has not arrived yet, since the value is force-unwrapped.
-            OrderUtils.shopOrder(mContext, mViewModel.mCommodityDetail.value!!)
+            // Does nothing if the detail has not arrived yet.
+            mViewModel.mCommodityDetail.value?.let { OrderUtils.shopOrder(mContext, it) }
         }
 
         webViewSettings()
@@ -170,7 +170,8 @@ class CommodityDetailActivity : BaseActivity<ActivityCommodityDetailBinding, Sho
     override fun onResume() {
         super.onResume()
         // Both fetches run on every resume, so the detail and evaluations reload after returning
-        // from the order screen; the page is not reset here.
+        // from the order screen; the page is reset to 1 so the list is replaced.
+        mViewModel.mPage.value = 1
         mViewModel.getCommodityDetail()
         mViewModel.getCommodityEvaluateList_2()
     }
