@@ -82,16 +82,18 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding, WalletViewModel>(
     }
 
     /**
-     * Rebuilds both tab fragments and adds them in one transaction. Tags are FRAGMENT_TAG plus the
+     * Reuses restored tab fragments or creates them, and adds new ones in one transaction. Tags are FRAGMENT_TAG plus the
      * list index, giving "distribution_tab_0" and "distribution_tab_1".
      */
     private fun initFragment() {
         val transaction = supportFragmentManager.beginTransaction()
         fList.clear()
-        fList.add(IntegralFragment.newInstance())
-        fList.add(IntegralFragment2.newInstance())
+        fList.add(supportFragmentManager.findFragmentByTag(FRAGMENT_TAG + 0) ?: IntegralFragment.newInstance())
+        fList.add(supportFragmentManager.findFragmentByTag(FRAGMENT_TAG + 1) ?: IntegralFragment2.newInstance())
         for (i in fList.indices) {
-            transaction.add(R.id.container, fList[i], FRAGMENT_TAG + i)
+            if (supportFragmentManager.findFragmentByTag(FRAGMENT_TAG + i) == null) {
+                transaction.add(R.id.container, fList[i], FRAGMENT_TAG + i)
+            }
         }
         transaction.commit()
         // Hides the second fragment right after adding, so only the first tab's content is visible
