@@ -52,8 +52,8 @@ class NewConsigneeActivity : BaseActivity<ActivityNewConsigneeBinding, Consignee
                     //地区
                     val dialog = AddressSelectBottomDialog()
                     // Assumes getRegions has already filled regionList by the time location
-                    // returns; a null list throws here.
-                    dialog.setRegionList(mViewModel.regionList.value!!)
+                    // returns; with no list yet, no dialog is shown.
+                    dialog.setRegionList(mViewModel.regionList.value ?: return@startLocation)
                     dialog.setTitleText("选择收货地址")
                     dialog.setOnRegionSelect {
                         // Missing city or area names appear as "null" in the text, and the same
