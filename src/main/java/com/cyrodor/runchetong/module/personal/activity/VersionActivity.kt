@@ -35,30 +35,28 @@ class VersionActivity: BaseActivity<ActivityVersionsBinding, PersonalViewModel>(
 
             mViewModel.checkUpdate {
                 it?.let {
-                    // The version is compared by removing "v" and the dots and reading the digits
-                    // as one integer, e.g. "v1.2.10" becomes 1210. Parts of different length can
-                    // misorder, e.g. "1.10.0" (1100) vs "1.9.9" (199), and a non-numeric name
-                    // throws.
-                    val serverV = it.version.replace("v", "").replace(".", "").trim().toInt() //服务器
+                    // The version is compared part by part after removing "v", e.g. "v1.2.10"
+                    // gives 1, 2, 10. A missing or non-numeric part counts as 0.
+                    val serverV = it.version //服务器
                     // The local name goes through the same conversion, so both sides compare
                     // alike.
                     val localV = AppUtil.getAppVersionName(
                         mContext
-                    ).replace("v", "").replace(".", "").trim().toInt() //本地
+                    ) //本地
 
-                    if (serverV > localV) {
+                    if (AppUtil.compareVersionNames(serverV, localV) > 0) {
                         mBinding.tvHint.text = ""
                         //检测新版本
                         UpdateAppUtils.getInstance()
                             .serverVersionCode(
-                                it.version.replace("v", "").replace(".", "").trim().toInt()
+                                it.version.replace("v", "").replace(".", "").trim().toIntOrNull() ?: 0
                             )
                             .serverVersionName(it.version)
                             .apkUrl(it.fileUrl)
                             .updateContent("新版本上线了！\n\n" + it.remark)
                             .update()
                     }
-                    if (serverV <= localV) {
+                    if (AppUtil.compareVersionNames(serverV, localV) <= 0) {
                         mBinding.tvHint.text = "当前是最新版本"
                     }
                 } ?: run {
