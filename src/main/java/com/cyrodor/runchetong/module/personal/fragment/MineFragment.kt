@@ -1,6 +1,7 @@
 package com.cyrodor.runchetong.module.personal.fragment
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -150,7 +151,11 @@ class MineFragment : BaseFragment<FragmentMineBinding, MineViewModel>(
         intent.putExtra("return-data", true)
         // The result comes back through onActivityResult under request code 11. With "return-data"
         // set to true, the cropped image arrives as a Bitmap in the "data" extra, not as a file.
-        startActivityForResult(intent, 11)
+        try {
+            startActivityForResult(intent, 11)
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
     }
 
     override fun main() {
