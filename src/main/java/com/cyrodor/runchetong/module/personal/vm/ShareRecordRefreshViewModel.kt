@@ -17,8 +17,8 @@ class ShareRecordRefreshViewModel : BaseViewModel() {
             // limit.
             PersonalRepository.getDistributionList(mPage, mLimit, 1)
         }, {
-            // A null result or a null list throws here; nothing is posted in that case.
-            it?.list!!.apply {
+            // A null result or a null list is posted as an empty list.
+            (it?.list ?: emptyList<DistributionBean>()).apply {
                 uiList.postValue(this)
             }
         })
