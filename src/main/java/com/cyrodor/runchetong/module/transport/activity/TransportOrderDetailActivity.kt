@@ -55,8 +55,10 @@ class TransportOrderDetailActivity : BaseActivity<ActivityTransportOrderDetailBi
         }
 
         mBinding.callOwner.singleClick {
-            // Throws if the detail has not loaded yet, because sjMid is forced non-null.
-            OrderUtils.callUser(supportFragmentManager, mViewModel.id.value!!, mViewModel.orderDetail.value?.sjMid!!)
+            // Does nothing until the detail has loaded and carries an sjMid.
+            mViewModel.orderDetail.value?.sjMid?.let { sjMid ->
+                OrderUtils.callUser(supportFragmentManager, mViewModel.id.value!!, sjMid)
+            }
         }
 
         mBinding.ownerDetailBtn.singleClick {
