@@ -16,11 +16,13 @@ class TransportFragment : BaseFragment<FragmentTransportBinding, TransportViewMo
     private fun initFragment() {
         val transaction = childFragmentManager.beginTransaction()
         fList.clear()
-        fList.add(CallLogFragment.newInstance())
-        fList.add(TransportOrderFragment.newInstance())
+        fList.add(childFragmentManager.findFragmentByTag(FRAGMENT_TAG + 0) ?: CallLogFragment.newInstance())
+        fList.add(childFragmentManager.findFragmentByTag(FRAGMENT_TAG + 1) ?: TransportOrderFragment.newInstance())
         for (i in fList.indices) {
             // Each child is tagged with its index, so tag order follows fList order.
-            transaction.add(R.id.container, fList[i], FRAGMENT_TAG + i)
+            if (!fList[i].isAdded) {
+                transaction.add(R.id.container, fList[i], FRAGMENT_TAG + i)
+            }
         }
         transaction.commit()
         // Both children are added and visible after the first commit; this hides all but the
