@@ -55,8 +55,9 @@ class InvoicingViewModel : BaseViewModel() {
             postShowToastViewEvent("公司税号不能为空")
             return
         }
-        // The map is a field, so keys from an earlier commit stay in it; clearing an optional
-        // field later leaves its old value in the request.
+        // The map is a field, so keys from an earlier commit stay in it; the optional keys are
+        // removed first so a field cleared later is not sent with its old value.
+        map.keys.removeAll(listOf("address", "phone", "bank", "account", "freightPrice", "addressee", "mobile", "emailAddress"))
         map["name"] = companyName.get()!!
         map["duty"] = companyDutyParagraph.get()!!
         // Optional fields are sent only when non-empty, leaving blank fields out of the request
