@@ -69,10 +69,10 @@ class ComplaintActivity :
                     .setForegroundColor(getColor(R.color.color_666))
                     .append(getNameData(if (it?.status == 5) {
                         // When the order status is 5, the name shown is the current user's
-                        // userNameInfo. The !! throws if UserLiveData holds no value or that field
-                        // is null.
-                        UserLiveData.value?.userNameInfo!!
-                    } else it?.name!!))
+                        // userNameInfo. An empty name is used if UserLiveData holds no value or
+                        // that field is null.
+                        UserLiveData.value?.userNameInfo ?: ""
+                    } else it?.name ?: ""))
                     .setForegroundColor(getColor(R.color.color_333))
                     .create()
             }
