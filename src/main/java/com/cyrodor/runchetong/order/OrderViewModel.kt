@@ -274,9 +274,8 @@ class OrderViewModel:BaseViewModel() {
                 mConsignee.postValue(it)
             },
             {
-                // A failure whose msg is null throws here, because of the non-null assertion,
-                // instead of posting to mConsigneeNull.
-                mConsigneeNull.postValue(it.msg!!)
+                // A failure whose msg is null posts an empty string to mConsigneeNull.
+                mConsigneeNull.postValue(it.msg ?: "")
             },
             isShowDialog = false
         )
