@@ -34,7 +34,7 @@ class CacheUtil {
      */
     private fun deleteDir(dir: File?): Boolean {
         if (dir == null || !dir.isDirectory) {
-            return dir!!.delete()
+            return dir?.delete() ?: false
         }
 
         for (child in dir.list()) {
@@ -117,7 +117,7 @@ class CacheUtil {
                 if (fileName.isEmpty()) {
                     fileName = MD5Util.encode(uri.host + uri.path)
                 }
-                url2 = uri.lastPathSegment
+                url2 = uri.lastPathSegment ?: ""
             } catch (e: java.lang.Exception) {
                 if (fileName.isEmpty()) fileName = MD5Util.encode(url)
                 url2 = ""
