@@ -25,7 +25,7 @@ class DecimalNumberInputFilter(val length: Int) : InputFilter {
             val diff = split[1].length + 1 - length
             return if (diff > 0) source?.subSequence(
                 start,
-                end - diff
+                (end - diff).coerceAtLeast(start)
             ) else null
         }
         return null
