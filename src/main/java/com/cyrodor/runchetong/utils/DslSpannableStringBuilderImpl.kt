@@ -16,7 +16,7 @@ import com.easy.library.app.BaseApplication
 class DslSpannableStringBuilderImpl : DslSpannableStringBuilder {
     private val builder = SpannableStringBuilder()
     /**
-     * Running end offset of the text appended by addText. Spans for the next piece start here.
+     * Running end offset of the text and image placeholders appended so far. Spans for the next piece start here.
      */
     var lastIndex = 0
     var isClickable: Boolean = false
@@ -59,8 +59,11 @@ class DslSpannableStringBuilderImpl : DslSpannableStringBuilder {
     override fun addImg(img: Drawable, method: (DslSpanBuilder.() -> Unit)?) {
 
         // These placeholder characters give the ImageSpan text to replace.
+        val start = lastIndex
         builder.append("   ") // 占位
+        lastIndex += 3
         val dslSpanBuilderImpl = DslSpanBuilderImpl()
+        method?.invoke(dslSpanBuilderImpl)
         if (dslSpanBuilderImpl.fontSizeSpanHeight != null || dslSpanBuilderImpl.fontSizeSpanWight != null) {
             img.setBounds(
                 0, 0, dslSpanBuilderImpl.fontSizeSpanWight!!,
@@ -70,21 +73,24 @@ class DslSpannableStringBuilderImpl : DslSpannableStringBuilder {
             img.setBounds(0, 0, img.intrinsicWidth, img.intrinsicHeight)
         }
         dslSpanBuilderImpl.onClickSpan?.apply {
-            builder.setSpan(this, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            builder.setSpan(this, start, start + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             isClickable = true
         }
         val span: ImageSpan = VerticalImageSpan(img)
-        builder.setSpan(span, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        builder.setSpan(span, start, start + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
     }
 
     override fun addImg(img: Bitmap, method: (DslSpanBuilder.() -> Unit)?) {
+        val start = lastIndex
         builder.append("   ") // 占位
+        lastIndex += 3
         // Uses the application context for resources, so no Activity is needed here.
         val context = BaseApplication.instance
         val drawable =
             BitmapDrawable(context.resources, img)
         val dslSpanBuilderImpl = DslSpanBuilderImpl()
+        method?.invoke(dslSpanBuilderImpl)
         if (dslSpanBuilderImpl.fontSizeSpanHeight != null || dslSpanBuilderImpl.fontSizeSpanWight != null) {
             drawable.setBounds(
                 0, 0, dslSpanBuilderImpl.fontSizeSpanWight!!,
@@ -94,11 +100,11 @@ class DslSpannableStringBuilderImpl : DslSpannableStringBuilder {
             drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
         }
         dslSpanBuilderImpl.onClickSpan?.apply {
-            builder.setSpan(this, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            builder.setSpan(this, start, start + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             isClickable = true
         }
         val span: ImageSpan = VerticalImageSpan(drawable)
-        builder.setSpan(span, 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        builder.setSpan(span, start, start + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
     }
 
