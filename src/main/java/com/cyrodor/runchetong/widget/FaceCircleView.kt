@@ -138,29 +138,13 @@ class FaceCircleView : View {
                 " width = $width, height = $height")
         val rect = Rect()
         val tempRect = Rect(faceRect)
-        // Each branch picks the sign of the half difference for each axis; with integer division
-        // an odd difference loses half a pixel.
-        if (width >= surfaceWidth && height >= surfaceHeight) {
-            tempRect.left = tempRect.left - (width - surfaceWidth) / 2
-            tempRect.top = tempRect.top - (height - surfaceHeight) / 2
-            tempRect.right = tempRect.right - (width - surfaceWidth) / 2
-            tempRect.bottom = tempRect.bottom - (height - surfaceHeight) / 2
-        } else if (width <= surfaceWidth && height <= surfaceHeight) {
-            tempRect.left = tempRect.left + (width - surfaceWidth) / 2
-            tempRect.top = tempRect.top + (height - surfaceHeight) / 2
-            tempRect.right = tempRect.right + (width - surfaceWidth) / 2
-            tempRect.bottom = tempRect.bottom + (height - surfaceHeight) / 2
-        } else if (width < surfaceWidth) {
-            tempRect.left = tempRect.left + (width - surfaceWidth) / 2
-            tempRect.top = tempRect.top - (height - surfaceHeight) / 2
-            tempRect.right = tempRect.right + (width - surfaceWidth) / 2
-            tempRect.bottom = tempRect.bottom - (height - surfaceHeight) / 2
-        } else {
-            tempRect.left = tempRect.left - (width - surfaceWidth) / 2
-            tempRect.top = tempRect.top + (height - surfaceHeight) / 2
-            tempRect.right = tempRect.right - (width - surfaceWidth) / 2
-            tempRect.bottom = tempRect.bottom + (height - surfaceHeight) / 2
-        }
+        // Both are centred, so a point x of this view lies at x - (width - surfaceWidth) / 2 on
+        // the surface (likewise y), whichever of the two is larger; with integer division an odd
+        // difference loses half a pixel.
+        tempRect.left = tempRect.left - (width - surfaceWidth) / 2
+        tempRect.top = tempRect.top - (height - surfaceHeight) / 2
+        tempRect.right = tempRect.right - (width - surfaceWidth) / 2
+        tempRect.bottom = tempRect.bottom - (height - surfaceHeight) / 2
         // A surfaceWidth of 0 gives an infinite or NaN ratio, and toInt() then turns it into an
         // extreme value or 0.
         val ratio = previewWidth * 1.0 / surfaceWidth
