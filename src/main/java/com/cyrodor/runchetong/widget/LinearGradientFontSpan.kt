@@ -48,12 +48,11 @@ class LinearGradientFontSpan constructor(
         bottom: Int,
         paint: Paint
     ) {
-        // The gradient starts at 0,0 in canvas space, not at x or the text top, so its colours
-        // line up with the canvas origin and not with this span. The horizontal length measures
-        // the whole text, not just start..end.
+        // The gradient starts at x and the text top, so its colours line up with this span.
+        // The horizontal length measures only start..end.
         val linearGradient = LinearGradient(
-            0f, 0f, if (orientation == VERTICAL) 0f else paint.measureText(text.toString()),
-            if (orientation == VERTICAL) paint.descent() - paint.ascent() else 0f,
+            x, y + paint.ascent(), if (orientation == VERTICAL) x else x + paint.measureText(text, start, end),
+            if (orientation == VERTICAL) y + paint.descent() else y + paint.ascent(),
             colors, positions, Shader.TileMode.REPEAT
         )
         paint.shader = linearGradient
