@@ -72,7 +72,7 @@ open class BaseDialog2<DB: ViewDataBinding,VM: BaseViewModel> (val layoutId: Int
         initData()
         // 拦截返回键
         getDialog()!!.setOnKeyListener(DialogInterface.OnKeyListener { dialog, keyCode, event ->
-            keyCode == KeyEvent.KEYCODE_BACK
+            keyCode == KeyEvent.KEYCODE_BACK && !canCancel()
         })
         return  mDialogBinding.root
     }
