@@ -69,27 +69,33 @@ abstract class BaseActivity<VDB : ViewDataBinding, BVM : BaseViewModel>(val layo
     fun getTipRedPacketMoneyByNt() {
         val viewModel = ActiviMoneyViewModel()
         viewModel.launchOnUI {
-            // On the first load the call for all amounts is used; after that, only the tip amounts
-            // are fetched.
-            var data = if (!isFirstLoadApp) {
-                ActivitiesMoneyRepository.getTipRedPacketMoney()
-            } else {
-                ActivitiesMoneyRepository.getTipRedAllPacketMoney()
-            };
-            val bean = data.data as ActivityMoneyBean
+            try {
+                // On the first load the call for all amounts is used; after that, only the tip amounts
+                // are fetched.
+                var data = if (!isFirstLoadApp) {
+                    ActivitiesMoneyRepository.getTipRedPacketMoney()
+                } else {
+                    ActivitiesMoneyRepository.getTipRedAllPacketMoney()
+                };
+                val bean = data.data as ActivityMoneyBean
 
-            // When both amounts are positive, the share dialog (type 1) is shown first, and
-            // closing it opens the deal dialog (type 2).
-            if (bean.shareMoney > 0 || bean.dealMoney > 0) {
-                if (bean.shareMoney > 0) {
-                    showMoneyPop(bean, viewModel, 1)
-                } else if (bean.dealMoney > 0) {
-                    showMoneyPop(bean, viewModel, 2)
+                // When both amounts are positive, the share dialog (type 1) is shown first, and
+                // closing it opens the deal dialog (type 2).
+                if (bean.shareMoney > 0 || bean.dealMoney > 0) {
+                    if (bean.shareMoney > 0) {
+                        showMoneyPop(bean, viewModel, 1)
+                    } else if (bean.dealMoney > 0) {
+                        showMoneyPop(bean, viewModel, 2)
+                    }
+                } else {
+                    // With nothing to show, the first-load phase ends here and polling may request
+                    // again.
+                    isFirstLoadApp = false
+                    isRequesting = false
                 }
-            } else {
-                // With nothing to show, the first-load phase ends here and polling may request
-                // again.
-                isFirstLoadApp = false
+            } catch (e: Exception) {
+                // A failed or empty answer ends this request, so the next tick asks again.
+                e.printStackTrace()
                 isRequesting = false
             }
         }
