@@ -84,11 +84,11 @@ abstract class BaseRefreshActivity<T, VDB : ViewDataBinding, BRVM : BaseRefreshV
                     // items that means findLastCompletelyVisibleItemPosition() returns 9.
                     return layoutManager.findLastCompletelyVisibleItemPosition() == itemCount - 1
                 } else if (layoutManager is StaggeredGridLayoutManager) {
-                    // Reads only two spans; a staggered grid with more spans has the extra columns
-                    // ignored, and with fewer the second slot is not filled by this call.
-                    val positions = IntArray(2)
+                    // Reads one slot per span and takes the furthest last fully visible position
+                    // across all columns.
+                    val positions = IntArray(layoutManager.spanCount)
                     layoutManager.findLastCompletelyVisibleItemPositions(positions)
-                    return Math.max(positions[0], positions[1]) == itemCount - 1
+                    return (positions.maxOrNull() ?: -1) == itemCount - 1
                 }
                 return false
             }
