@@ -39,8 +39,11 @@ open class BindDialogFragment<DB : ViewDataBinding>(val layoutId: Int) : DialogF
         onDialogViewCreated = block
     }
 
+    private var showPending = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        showPending = false
         setStyle(STYLE_NORMAL, getDialogStyle())
     }
 
@@ -110,7 +113,8 @@ open class BindDialogFragment<DB : ViewDataBinding>(val layoutId: Int) : DialogF
      */
     open fun show(manager: FragmentManager?) {
         manager ?: return
-        if (isAdded) return
+        if (isAdded || showPending) return
+        showPending = true
         val transaction = manager.beginTransaction()
         manager.findFragmentByTag(TAG)?.let { transaction.remove(it) }
         transaction.add(this, TAG)
