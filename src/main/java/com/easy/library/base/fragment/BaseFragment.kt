@@ -166,6 +166,11 @@ abstract class BaseFragment<VDB : ViewDataBinding, BVM : BaseViewModel> construc
 
 
     private fun initBaseView() {
+        mLoadingTransView = null
+        mNoDataView = null
+        mNetErrorView = null
+        mViewSkeletonScreen = null
+        mRecyclerViewSkeletonScreen = null
         mViewStubToolbar = mView.findViewById(R.id.view_stub_toolbar)
         mViewStubContent = mView.findViewById(R.id.view_stub_content)
         mViewStubContent = mView.findViewById(R.id.view_stub_content)
