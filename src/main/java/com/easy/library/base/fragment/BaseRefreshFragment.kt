@@ -14,7 +14,6 @@ import com.easy.library.base.recyclerview.recycler.DaisyRefreshLayout
 import com.easy.library.base.recyclerview.recycler.SuperSwipeRefreshLayout
 import com.easy.library.view.ui.NoDataView
 import com.lanvonia.common.ext.observe
-import kotlin.math.max
 
 /**
  * MVVM的Fragment基类
@@ -95,13 +94,13 @@ abstract class BaseRefreshFragment<T, VDB : ViewDataBinding, BRVM : BaseRefreshV
                     return (mLayoutManager.findLastCompletelyVisibleItemPosition() == mItemCount - 1)
                 } else if (mLayoutManager is StaggeredGridLayoutManager) {
                     val manager = mLayoutManager
-                    // Only the first two span positions are read, so this check covers up to two
+                    // One position is read per span, so this check covers any number of
                     // columns.
-                    val pos = IntArray(2)
+                    val pos = IntArray(manager.spanCount)
                     manager.findLastCompletelyVisibleItemPositions(pos)
                     // The larger of the last fully shown positions decides whether the final item
                     // is fully on screen.
-                    val max = max(pos[0], pos[1])
+                    val max = pos.maxOrNull() ?: -1
                     return (max == mItemCount - 1)
                 }
                 // Any other layout manager, or an empty linear list, reports false.
