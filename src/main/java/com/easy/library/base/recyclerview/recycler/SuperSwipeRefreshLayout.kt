@@ -207,8 +207,9 @@ open class SuperSwipeRefreshLayout @JvmOverloads constructor(
                 startDragIfNeeded(ev.y)
                 if (dragging) {
                     // Half of the finger movement, so the pull feels damped.
-                    offset += ((ev.y - lastY) / 2).toInt()
-                    lastY = ev.y
+                    val step = ((ev.y - lastY) / 2).toInt()
+                    offset += step
+                    lastY += step * 2
                     offset = if (dragDown) offset.coerceIn(0, headerView.measuredHeight * 2)
                     else offset.coerceIn(-footerView.measuredHeight * 2, 0)
                     requestLayout()
