@@ -36,12 +36,15 @@ class MyDistributionActivity : BaseActivity<ActivityMyDistributionBinding, Perso
         val fm = supportFragmentManager
         val fragmentTransaction = fm.beginTransaction()
         fList.clear()
-        fList.add(ShareRecordFragment.newInstance())
-        fList.add(DistributionBillRecordFragment.newInstance())
+        fList.add(fm.findFragmentByTag(FRAGMENT_TAG + 0) ?: ShareRecordFragment.newInstance())
+        fList.add(fm.findFragmentByTag(FRAGMENT_TAG + 1) ?: DistributionBillRecordFragment.newInstance())
         for (i in fList.indices) {
             // Tags run "distribution_tab_0" and "distribution_tab_1", following the order in
-            // fList: share records first, then bill records.
-            fragmentTransaction.add(R.id.container, fList[i], FRAGMENT_TAG + i)
+            // fList: share records first, then bill records. Fragments restored with the
+            // activity are reused, not added again.
+            if (fm.findFragmentByTag(FRAGMENT_TAG + i) == null) {
+                fragmentTransaction.add(R.id.container, fList[i], FRAGMENT_TAG + i)
+            }
         }
         // switchFragment commits a second transaction right after this one; both run in commit
         // order, so the fragments are added before being shown or hidden.
