@@ -54,7 +54,7 @@ class WalletViewModel : BaseViewModel() {
         launchOnlyresultDialog(block = {
             PersonalRepository.getPayOrderList(mPage,mLimit,7)
         }, success = {
-            uiListPay.postValue(it?.list!!)
+            uiListPay.postValue(it?.list ?: emptyList())
         })
     }
 
@@ -179,7 +179,7 @@ class WalletViewModel : BaseViewModel() {
           launchOnlyresultDialog(block = {
                PersonalRepository.getIntegralRecords(1, mPage, mLimit)
           }, success = {
-               uiList.postValue(it?.list!!)
+               uiList.postValue(it?.list ?: emptyList())
           })
      }
 
@@ -187,7 +187,7 @@ class WalletViewModel : BaseViewModel() {
           launchOnlyresultDialog(block = {
                PersonalRepository.getIntegralRecords(2, mPage, mLimit)
           }, success = {
-               uiList.postValue(it?.list!!)
+               uiList.postValue(it?.list ?: emptyList())
           })
      }
 
