@@ -75,8 +75,8 @@ class OrderViewModel : BaseViewModel() {
             // A null result posts an empty list, so observers still get a value.
             uiList.postValue(it?.list ?: mutableListOf())
         }, {
-            // Throws if the error carries no message.
-            uiListError.postValue(it.msg!!)
+            // An error without a message posts an empty string.
+            uiListError.postValue(it.msg ?: "")
         })
     }
 }
