@@ -24,7 +24,7 @@ class DeliveryGoodsTest : Tab1Test() {
     }
 
     /** Fills the post screen as a user does, each part through its own picker screen. */
-    private fun fill(goods: DeliveryGoodsActivity, deposit: String) {
+    private fun fill(goods: DeliveryGoodsActivity, deposit: String, weightMax: String = "20") {
         val b = goods.mBinding
         waitUntil { goods.mViewModel.regionList.value != null }
         pickRegion(b.sendAddress, "广东省", "深圳市", "南山区")
@@ -48,7 +48,7 @@ class DeliveryGoodsTest : Tab1Test() {
             }
             click("袋装")
             info.mBinding.weightMinEt.setText("10")
-            info.mBinding.weightMaxEt.setText("20")
+            info.mBinding.weightMaxEt.setText(weightMax)
             confirm(info)
         }
         viaScreen(goods, b.carInfo, CarParameterActivity::class.java) { car ->
@@ -94,6 +94,24 @@ class DeliveryGoodsTest : Tab1Test() {
         main.pause().stop().destroy()
         tap(launch(MainActivity::class.java).get(), "发货")
         see("9.6米 高栏")
+    }
+
+    @Test
+    fun aSingleWeightBoundIsPostedAndAClearedRemarkIsNotSent() {
+        onTab1("13800000105")
+        click("整车")
+        val goods = opened(DeliveryGoodsActivity::class.java)
+        fill(goods, "100", weightMax = "")
+        fun note(text: String) = viaScreen(goods, goods.mBinding.carNote, CarNoteActivity::class.java) { s ->
+            s.mBinding.remarksEt.setText(text)
+            s.mBinding.confirm.performClick()
+        }
+        note("需要雨布")
+        note("")
+        goods.mBinding.submit.performClick()
+        see("发布成功")
+        val g = GoodsRoutes.goods.values.single()
+        assertEquals(listOf("10~", ""), listOf((g["info"] as Map<*, *>)["cargoWeight"], g["remark"]))
     }
 
     @Test

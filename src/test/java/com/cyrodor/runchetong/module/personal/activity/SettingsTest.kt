@@ -124,6 +124,15 @@ class SettingsTest : AppTest() {
     }
 
     @Test
+    fun aNewerVersionWithFewerDigitsIsStillOffered() {
+        loggedIn()
+        SoftwareRoutes.publish(2, "v2.7", "{host}download/v2.7.apk", "修复已知问题")
+        tap(settings(), R.id.ll_version)
+        tap(opened(VersionActivity::class.java).get(), R.id.tv_updata)
+        waitUntil { "发现新版本 v2.7" in screenTexts() }
+    }
+
+    @Test
     fun updateDownloadsTheNewerApkAndHandsItToTheInstaller() {
         loggedIn()
         SoftwareRoutes.publish(2, "v2.6.1.0", "APK 2.6.1.0".toByteArray(), "修复已知问题")
