@@ -54,9 +54,10 @@ class DeliveryOrderTest : Tab1Test() {
     fun cargoOnOfferOpensItsDetailIsEditedAndCancelledIntoTheHistory() {
         val phone = "13800000201"
         val id = GoodsRoutes.post(phone, "440305", "330106")
+        GoodsRoutes.goods[id]!!["createDate"] = "2030-01-02 15:30:00"
         val main = onTab1(phone)
         val info = detail(main.get(), id)
-        assertEquals("广东省 深圳市 南山区", info.mBinding.sendAddress.text.toString())
+        assertEquals(listOf("广东省 深圳市 南山区", "2030-01-02 15:30"), listOf(info.mBinding.sendAddress, info.mBinding.deliveryTime).map { it.text.toString() })
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true) // no map app here
         info.mBinding.viewRoute.performClick(); pass()

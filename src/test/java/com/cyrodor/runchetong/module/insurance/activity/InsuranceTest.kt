@@ -48,10 +48,12 @@ class InsuranceTest : ForwardedScreen() {
             editGoodsMoney.setText("4"); editGoodsNumber.setText("10"); editCarNumber.setText("沪A12345")
             editStartTime.setText("2030-01-02"); editStartAddress.setText("上海"); editEndAddress.setText("杭州")
             submit.performClick(); pass()
+            editGoodsMoney.setText(".")
+            submit.performClick(); pass()
             editGoodsMoney.setText("10")
             submit.performClick(); pass()
         }
-        assertEquals(listOf("请阅读并同意投保声明", "请选择保险公司", "保额最低5万起投，请重新输入"), toasts)
+        assertEquals(listOf("请阅读并同意投保声明", "请选择保险公司", "保额最低5万起投，请重新输入", "保额最低5万起投，请重新输入"), toasts)
         val dialog = insure.supportFragmentManager.fragments.filterIsInstance<SafeInfoDialog>().single()
         assertTrue(screenTexts().containsAll(listOf("张三", "沪A12345", "2.0‱", "20.0")))
         dialog.mDialogBinding.submit.performClick()
