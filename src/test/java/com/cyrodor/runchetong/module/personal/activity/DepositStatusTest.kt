@@ -7,7 +7,6 @@ import com.cyrodor.runchetong.module.common.activity.HtmlActivity
 import com.cyrodor.runchetong.module.main.activity.MainActivity
 import com.cyrodor.runchetong.module.personal.fragment.MineFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubserver.OrderRoutes
@@ -36,8 +35,7 @@ class DepositStatusTest : AppTest() {
         tap(screen.findViewById(R.id.status_screen))
         click("已退还给司机")
         waitUntil { StubServer.lastRequest("api/my/depositList")!!.str("isReturnSj") == "3" }
-        pass()
-        assertFalse("待转给司机" in screenTexts())
+        waitUntil { pass(50); "待转给司机" !in screenTexts() } // the answer may come after the request is seen
     }
 
     companion object {
