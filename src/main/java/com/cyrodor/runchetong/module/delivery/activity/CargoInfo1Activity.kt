@@ -162,19 +162,18 @@ class CargoInfo1Activity :
         }
 
 
-        val packingTypeAdapter2 = packingTypeAdapter
         mBinding.packingTypeRv.apply {
             layoutManager = GridLayoutManager(mContext, 4)
             // The selection above must be made after this list is set, since the lookup uses
             // listData.
-            packingTypeAdapter2.setNewList(listOf("散装", "袋装", "框装", "箱装", "捆扎", "裸装", "吨包", "压块", "其他") as MutableList<String>)
+            packingTypeAdapter.setNewList(listOf("散装", "袋装", "框装", "箱装", "捆扎", "裸装", "吨包", "压块", "其他") as MutableList<String>)
             if (!packing.isNullOrEmpty()) {
                 // A preset value that is not one of the fixed labels is treated as custom text:
                 // "其他" is selected and the value is shown in the free-text field.
-                if (packingTypeAdapter2.listData.indexOf(packing) >= 0) {
-                    packingTypeAdapter2.selectItemList.add(packing)
+                if (packingTypeAdapter.listData.indexOf(packing) >= 0) {
+                    packingTypeAdapter.selectItemList.add(packing)
                 } else {
-                    packingTypeAdapter2.selectItemList.add("其他")
+                    packingTypeAdapter.selectItemList.add("其他")
                     mBinding.packingTypeEt.visibility = View.VISIBLE
                     mBinding.packingTypeEt.setText(packing)
                 }
@@ -182,18 +181,18 @@ class CargoInfo1Activity :
             }
             // Picking any label other than "其他" clears and hides the free-text field so stale
             // custom text cannot be submitted later.
-            packingTypeAdapter2.setOnItemSelected { data, _ ->
+            packingTypeAdapter.setOnItemSelected { data, _ ->
                 if (data == "其他") {
                     // Visibility follows the current selection state, so deselecting "其他" hides
                     // the field again.
                     mBinding.packingTypeEt.visibility =
-                        if (packingTypeAdapter2.selectItemList.contains(data)) View.VISIBLE else View.GONE
+                        if (packingTypeAdapter.selectItemList.contains(data)) View.VISIBLE else View.GONE
                 } else {
                     mBinding.packingTypeEt.setText("")
                     mBinding.packingTypeEt.visibility = View.GONE
                 }
             }
-            adapter = packingTypeAdapter2
+            adapter = packingTypeAdapter
         }
         watcherExt(mBinding.weightMinEt)
         watcherExt(mBinding.weightMaxEt)
