@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import com.easy.library.base.mvvm.BaseViewModel
 import com.easy.library.ext.getVmClazz
@@ -65,9 +64,8 @@ open class BaseDialog2<DB: ViewDataBinding,VM: BaseViewModel> (val layoutId: Int
         }
         mDialogBinding = DataBindingUtil.inflate(inflater, layoutId, container, false);
         mDialogBinding.lifecycleOwner =this
-        // Same owner set twice; the cast always succeeds because a DialogFragment is a
-        // LifecycleOwner.
-        mDialogBinding.setLifecycleOwner(this as? LifecycleOwner)
+        // Same owner set twice.
+        mDialogBinding.setLifecycleOwner(this)
         // Runs after the binding exists, so subclasses may use mDialogBinding in initData.
         initData()
         // 拦截返回键

@@ -89,8 +89,7 @@ class CarNoteActivity : BaseActivity<ActivityCarNoteBinding, DeliveryViewModel>(
                 intent.putExtra("remark", "")
             }
             intent.putExtra("gcar", if (mBinding.noteYes.isSelected) 1 else 2)
-            // -1 is Activity.RESULT_OK.
-            setResult(-1, intent)
+            setResult(RESULT_OK, intent)
             finish()
         }
         //状态还原
