@@ -103,7 +103,7 @@ class CarNoteActivity : BaseActivity<ActivityCarNoteBinding, DeliveryViewModel>(
             mBinding.noteNo.isSelected = false
         }
         mBinding.remarksEt.setText(remark)
-        mViewModel.getCargoRemarksHistoryList_2()
+        mViewModel.getCargoRemarksHistoryList()
         mViewModel.getCommonlyRemarksList(2)
     }
 
@@ -129,7 +129,7 @@ class CarNoteActivity : BaseActivity<ActivityCarNoteBinding, DeliveryViewModel>(
         // Any result is treated as a completed delete, and the history list is reloaded.
         observe(mViewModel.result) {
             //删除后的回调
-            mViewModel.getCargoRemarksHistoryList_2()
+            mViewModel.getCargoRemarksHistoryList()
         }
     }
 

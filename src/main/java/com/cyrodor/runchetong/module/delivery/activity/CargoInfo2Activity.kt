@@ -83,7 +83,7 @@ class CargoInfo2Activity : BaseActivity<ActivityCargoInfo2Binding, DeliveryViewM
         }
 
         //获取货物历史分类 - 2
-        mViewModel.getCargoTypeHistoryList_2()
+        mViewModel.getCargoTypeHistoryList()
     }
 
     override fun initViewObservable() {

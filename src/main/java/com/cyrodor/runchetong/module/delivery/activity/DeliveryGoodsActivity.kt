@@ -89,10 +89,10 @@ class DeliveryGoodsActivity :BaseActivity<ActivityDeliveryGoodsBinding,DeliveryV
                 mBinding.sendAddressDetail.isEnabled=false
                 mBinding.getAddress.isEnabled=false
                 mBinding.getAddressDetail.isEnabled=false
-                mViewModel.getCargoSourceDetail_2()
+                mViewModel.getCargoSourceDetail()
             }
             2->{
-                mViewModel.getCargoSourceDetail_2()
+                mViewModel.getCargoSourceDetail()
             }
             else->{//新发货
                 // A new shipment is prefilled from the user's previous shipment, if one is

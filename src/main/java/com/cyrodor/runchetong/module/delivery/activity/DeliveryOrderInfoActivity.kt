@@ -83,7 +83,7 @@ class DeliveryOrderInfoActivity :
         // The spin keeps going until the view model reports completed, which ends it in the
         // observer below.
         mBinding.orderRefresh.singleClick {
-            mViewModel.getCargoSourceDetail_2()
+            mViewModel.getCargoSourceDetail()
             rotationAnimator.start()
         }
         mBinding.orderCancel.singleClick {
@@ -114,7 +114,7 @@ class DeliveryOrderInfoActivity :
 
         }
         // The first load runs after all click handlers are attached.
-        mViewModel.getCargoSourceDetail_2()
+        mViewModel.getCargoSourceDetail()
     }
 
     override fun initViewObservable() {

@@ -49,7 +49,7 @@ class DeliveryViewModel : BaseViewModel() {
      * id must be set before calling, since it is read with !!. completed is posted through
      * complete, so observers can rely on it after success or failure.
      */
-    fun getCargoSourceDetail_2() {
+    fun getCargoSourceDetail() {
         launchOnlyresultDialog({
             DeliveryRepository.getDeliveryDetail(id.value!!)
         }, {
@@ -113,7 +113,7 @@ class DeliveryViewModel : BaseViewModel() {
         })
     }
 
-    fun getCargoTypeHistoryList_2() {
+    fun getCargoTypeHistoryList() {
         launchOnlyresultDialog({
             // 1 asks for cargo type history. getCargoRemarksHistoryList uses 2 for remarks on the
             // same call.
@@ -123,7 +123,7 @@ class DeliveryViewModel : BaseViewModel() {
         })
     }
 
-    fun getCargoRemarksHistoryList_2() {
+    fun getCargoRemarksHistoryList() {
         launchOnlyresultDialog({
             // 2 asks for remarks history. getCargoTypeHistoryList uses 1 on the same call.
             DeliveryRepository.getCargoHistory(2)

@@ -58,7 +58,7 @@ class CommodityDetailActivity : BaseActivity<ActivityCommodityDetailBinding, Sho
                     // a duplicate first page.
                     mViewModel.mPage.value = 1
                     mViewModel.getCommodityDetail()
-                    mViewModel.getCommodityEvaluateList_2()
+                    mViewModel.getCommodityEvaluateList()
                 }
             })
             setOnLoadMoreListener(object : BaseRefreshLayout.OnLoadMoreListener {
@@ -67,7 +67,7 @@ class CommodityDetailActivity : BaseActivity<ActivityCommodityDetailBinding, Sho
                     // and appends; a null page stays null.
                     mViewModel.mPage.run {
                         value = value?.plus(1)
-                        mViewModel.getCommodityEvaluateList_2()
+                        mViewModel.getCommodityEvaluateList()
                     }
                 }
             })
@@ -173,7 +173,7 @@ class CommodityDetailActivity : BaseActivity<ActivityCommodityDetailBinding, Sho
         // from the order screen; the page is reset to 1 so the list is replaced.
         mViewModel.mPage.value = 1
         mViewModel.getCommodityDetail()
-        mViewModel.getCommodityEvaluateList_2()
+        mViewModel.getCommodityEvaluateList()
     }
 
 

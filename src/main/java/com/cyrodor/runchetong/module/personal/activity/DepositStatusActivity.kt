@@ -124,7 +124,7 @@ class DepositStatusActivity :
         mBinding.statusScreen.text = statusTitleList[0]
 
         mBinding.moreInfo.singleClick { HtmlActivity.forward(mContext, "定金担保常见问题") }
-        mViewModel.getDepositTotal_2()
+        mViewModel.getDepositTotal()
     }
 
     override fun initViewObservable() {

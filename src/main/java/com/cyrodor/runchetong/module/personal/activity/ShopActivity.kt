@@ -159,7 +159,7 @@ class ShopActivity : BaseActivity<ActivityShopBinding, ShopViewModel>(R.layout.a
      */
     override fun onResume() {
         super.onResume()
-        mViewModel.getBannerList_2()
-        mViewModel.getRecommendCommodityList_2()
+        mViewModel.getBannerList()
+        mViewModel.getRecommendCommodityList()
     }
 }

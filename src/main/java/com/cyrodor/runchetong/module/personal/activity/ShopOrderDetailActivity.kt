@@ -79,7 +79,7 @@ class ShopOrderDetailActivity :
         }
 
         //获取订单详情
-        mViewModel.getShopOrderDetail_2()
+        mViewModel.getShopOrderDetail()
     }
 
     override fun initViewObservable() {
@@ -152,7 +152,7 @@ class ShopOrderDetailActivity :
         observe(mViewModel.result) {
             // Any operation result reloads the detail, so status, labels and buttons update after
             // confirming receipt.
-            mViewModel.getShopOrderDetail_2()
+            mViewModel.getShopOrderDetail()
         }
     }
 }

@@ -75,7 +75,7 @@ class ShopOrderEvaluateActivity :
             mViewModel.evaluateGoods(map)
         }
         // Loads the order details using the id set in init, to fill the summary above the form.
-        mViewModel.getShopOrderDetail_2()
+        mViewModel.getShopOrderDetail()
     }
 
     override fun initViewObservable() {

@@ -31,7 +31,7 @@ class DepositRecordRefreshViewModel : BaseViewModel() {
         })
     }
 
-    fun getDepositTotal_2() {
+    fun getDepositTotal() {
         launchOnlyresultDialog({ PersonalRepository.getDepositTotal() }, {
             depositTotal.postValue(it)
         })

@@ -25,7 +25,7 @@ class OrderViewModel : BaseViewModel() {
     val shopOrderDetail = MutableLiveData<ShopOrderBean>()
 
 
-    fun getShopOrderDetail_2() {
+    fun getShopOrderDetail() {
         launchOnlyresultDialog({
             // Throws if id was never set, so set it before calling.
             PersonalRepository.getShopOrderDetail(id.value!!)

@@ -36,7 +36,7 @@ class ShopViewModel : BaseRefreshViewModel<CommodityBean>() {
         remarks.set("")
     }
 
-    fun getBannerList_2() {
+    fun getBannerList() {
         launchOnlyresultDialog({
             PersonalRepository.getBanner(2)
         }, {
@@ -44,7 +44,7 @@ class ShopViewModel : BaseRefreshViewModel<CommodityBean>() {
         })
     }
 
-    fun getRecommendCommodityList_2() {
+    fun getRecommendCommodityList() {
         val map = HashMap<String, Any>()
         map["pageNum"] = mPage.value!!
 
@@ -115,7 +115,7 @@ class ShopViewModel : BaseRefreshViewModel<CommodityBean>() {
         })
     }
 
-    fun getCommodityEvaluateList_2() {
+    fun getCommodityEvaluateList() {
         launchOnlyresultDialog({
             PersonalRepository.getEvaluateList(mPage.value!!, mLimit.value!!, id.value!!, 4)
         }, {

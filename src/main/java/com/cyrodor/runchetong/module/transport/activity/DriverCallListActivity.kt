@@ -47,7 +47,7 @@ class DriverCallListActivity : BaseActivity<ActivityDriverCallListBinding, Trans
             }
             adapter = driverCallAdapter
         }
-        mViewModel.getDriverCallList_2()
+        mViewModel.getDriverCallList()
     }
 
     override fun initViewObservable() {

@@ -42,12 +42,12 @@ class DriverInfoActivity :
 
     override fun main() {
         mBinding.evaluateRecordRv.adapter = ownerEvaluateAdapter
-        mViewModel.getDriverEvaluateList_2()
-        mViewModel.getDriverIntroduction_2()
+        mViewModel.getDriverEvaluateList()
+        mViewModel.getDriverIntroduction()
         // A pull-to-refresh reruns the same two requests.
         mBinding.mSmartRefreshLayout.setOnRefreshListener {
-            mViewModel.getDriverEvaluateList_2()
-            mViewModel.getDriverIntroduction_2()
+            mViewModel.getDriverEvaluateList()
+            mViewModel.getDriverIntroduction()
         }
     }
 

@@ -109,7 +109,7 @@ class EvaluateDriverActivity : BaseActivity<ActivityEvaluateDriverBinding, Trans
             evaluateBtn.singleClick { evaluate() }
         }
         mViewModel.getTransportOrderDetail()
-        mViewModel.getDriverEvaluateLabels_2()
+        mViewModel.getDriverEvaluateLabels()
     }
 
     override fun initViewObservable() {

@@ -141,7 +141,7 @@ class TransportAgreementActivity :
 
         // Loads the agreement. The observer on transportAgreementDetail fills the page and decides
         // which buttons show, so the initial layout depends on that response.
-        mViewModel.getTransportAgreementDetail_2()
+        mViewModel.getTransportAgreementDetail()
         mBinding.agreement.loadUrl("file:///android_asset/html/cargo_agreement.html")
     }
 

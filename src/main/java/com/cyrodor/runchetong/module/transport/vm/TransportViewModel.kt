@@ -35,7 +35,7 @@ class TransportViewModel : BaseViewModel() {
     val driverIntroduction = MutableLiveData<DriverIntroductionBean>()
     var transportAgreementDetail: MutableLiveData<TransportAgreementBean> = MutableLiveData()
 
-    fun getDriverCallList_2() {
+    fun getDriverCallList() {
         launchOnlyresultDialog({
             // Throws if id has not been set, and the exception is raised inside the launch block
             // rather than at the call site; the same holds for every id.value!! below.
@@ -46,7 +46,7 @@ class TransportViewModel : BaseViewModel() {
         )
     }
 
-    fun getDriverEvaluateLabels_2() {
+    fun getDriverEvaluateLabels() {
         launchOnlyresultDialog({
             DeliveryRepository.getDictData("evaluate_label_sj")
         }, {
@@ -103,7 +103,7 @@ class TransportViewModel : BaseViewModel() {
         })
     }
 
-    fun getDriverEvaluateList_2() {
+    fun getDriverEvaluateList() {
         launchOnlyresultDialog({
             // Paging comes from the base class's mPage and mLimit, which must both be set before
             // this call or the !! throws.
@@ -116,7 +116,7 @@ class TransportViewModel : BaseViewModel() {
         })
     }
 
-    fun getDriverIntroduction_2() {
+    fun getDriverIntroduction() {
         launchOnlyresultDialog({
             TransportRepository.getDriverIntroduction(id.value!!)
         }, {
@@ -124,7 +124,7 @@ class TransportViewModel : BaseViewModel() {
         })
     }
 
-    fun getTransportAgreementDetail_2() {
+    fun getTransportAgreementDetail() {
         launchOnlyresultDialog({
             TransportRepository.getTransportAgreementDetail(id.value!!)
         }, {
