@@ -112,10 +112,7 @@ open class BaseDialog<DB : ViewDataBinding, VM : BaseViewModel>(val layoutId: In
         if (isShowDialog || manager == null) return
 
         isShowDialog = true
-
-        manager?.let {
-            show(it, TAG)
-        }
+        show(manager, TAG)
     }
 
     /**

@@ -68,10 +68,6 @@ open class BaseDialog2<DB: ViewDataBinding,VM: BaseViewModel> (val layoutId: Int
         mDialogBinding.setLifecycleOwner(this)
         // Runs after the binding exists, so subclasses may use mDialogBinding in initData.
         initData()
-        // 拦截返回键
-        getDialog()!!.setOnKeyListener(DialogInterface.OnKeyListener { dialog, keyCode, event ->
-            keyCode == KeyEvent.KEYCODE_BACK && !canCancel()
-        })
         return  mDialogBinding.root
     }
 
