@@ -91,7 +91,7 @@ class IntegralActivity : BaseActivity<ActivityIntegralBinding, WalletViewModel>(
         fList.add(supportFragmentManager.findFragmentByTag(FRAGMENT_TAG + 0) ?: IntegralFragment.newInstance())
         fList.add(supportFragmentManager.findFragmentByTag(FRAGMENT_TAG + 1) ?: IntegralFragment2.newInstance())
         for (i in fList.indices) {
-            if (supportFragmentManager.findFragmentByTag(FRAGMENT_TAG + i) == null) {
+            if (!fList[i].isAdded) {
                 transaction.add(R.id.container, fList[i], FRAGMENT_TAG + i)
             }
         }

@@ -42,7 +42,7 @@ class MyDistributionActivity : BaseActivity<ActivityMyDistributionBinding, Perso
             // Tags run "distribution_tab_0" and "distribution_tab_1", following the order in
             // fList: share records first, then bill records. Fragments restored with the
             // activity are reused, not added again.
-            if (fm.findFragmentByTag(FRAGMENT_TAG + i) == null) {
+            if (!fList[i].isAdded) {
                 fragmentTransaction.add(R.id.container, fList[i], FRAGMENT_TAG + i)
             }
         }
