@@ -147,7 +147,7 @@ class DeliveryGoodsTest : Tab1Test() {
         val goods = opened(DeliveryGoodsActivity::class.java)
         val toasts = ArrayList<String>()
         goods.mViewModel.mUIChangeLiveData.getShowToastViewEvent().observeForever { toasts += it }
-        waitUntil { goods.mViewModel.regionList.value != null }
+        waitUntil { goods.mViewModel.regionList.value != null && "暂无发货记录" in toasts } // the new user's last-cargo answer
         goods.mBinding.getAddressLl.performClick(); pass()
         assertEquals("请选择卸货地址城市", toasts.last())
         assertTrue(generateSequence { nextStarted() }.none { it.component?.className == AddressDetailsActivity::class.java.name })
