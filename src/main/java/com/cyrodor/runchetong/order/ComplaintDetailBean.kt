@@ -77,8 +77,8 @@ data class ComplaintDetailBean(
     /**
      * Builds one timeline from the complaint, the defence, the added materials and the service
      * messages. tsUser is 0 for the complainant's side, 1 for the other side and 2 for service
-     * messages. The result is sorted by parsed tsTime, and entries with equal times keep the order
-     * they were added in.
+     * messages. The result is sorted by parsed tsTime (a time that does not parse comes first), and
+     * entries with equal times keep the order they were added in.
      */
     fun getAllComplaintList(): MutableList<ComplaintInfo> {
         val list = mutableListOf<ComplaintInfo>()
@@ -123,7 +123,7 @@ data class ComplaintDetailBean(
             list.add(inf)
         }
         // 对时间戳进行排序
-        list.sortWith { a, b -> TimeUtils.string2Date(a.tsTime).compareTo(TimeUtils.string2Date(b.tsTime)) }
+        list.sortWith { a, b -> TimeUtils.string2Millis(a.tsTime).compareTo(TimeUtils.string2Millis(b.tsTime)) }
         return list
     }
 }

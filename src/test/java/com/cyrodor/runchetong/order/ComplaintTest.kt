@@ -128,13 +128,15 @@ class ComplaintTest : AppTest() {
         waitUntil { UserLiveData.value != null }
         val id = OrderRoutes.driverTakes(OrderRoutes.postCargo(phone), "张师傅")
         OrderRoutes.driverComplains(id, "货主爽约", "到了装货地没有货")
+        // Material whose time is not in the usual form still takes its place in the timeline.
+        OrderRoutes.complaints[id]!!.materials += OrderRoutes.Material(OrderRoutes.orders[id]!!.sjMid, "稍后补照片", emptyList(), "")
         val detail = launch(TransportOrderDetailActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), TransportOrderDetailActivity::class.java).putExtra("id", id)).get()
         waitUntil { "被投诉" in screenTexts() }
         find(detail.window.decorView, "投诉管理")!!.performClick()
         launch(ComplaintInfoActivity::class.java, nextStarted()!!)
         waitUntil { "到了装货地没有货" in screenTexts() }
-        assertTrue(screenTexts().contains("投诉人：张*傅"))
+        assertTrue(screenTexts().containsAll(listOf("投诉人：张*傅", "稍后补照片")))
         click("补充材料")
 
         val answer = launch(ComplaintMaterialActivity::class.java, nextStarted()!!).get()
