@@ -28,7 +28,7 @@ class ErrorMapper : ErrorMapperInterface {
             1007 to getErrorString(R.string.NULL_DATA),
             1008 to getErrorString(R.string.NOT_NETWORD)
 
-        ).withDefault { getErrorString(1000) }
+        ).withDefault { getErrorString(R.string.UNKNOWN) }
     }
 
 }
