@@ -9,7 +9,7 @@ import java.io.File
 
 /**
  * 把录音等音频文件转成 AAC（m4a 容器），在后台线程调用。
- * sampleRate、bitRate 传 -1 时沿用源文件的采样率和默认码率；失败返回空字符串。
+ * 不做重采样，输出沿用源文件的采样率（sampleRate 不起作用）；bitRate 传 -1 时用默认码率；失败返回空字符串。
  */
 class AudioToAACUtil {
 
@@ -27,7 +27,7 @@ class AudioToAACUtil {
             extractor.selectTrack(track)
             val inFormat = extractor.getTrackFormat(track)
             val channels = inFormat.getInteger(MediaFormat.KEY_CHANNEL_COUNT)
-            val rate = if (sampleRate > 0) sampleRate else inFormat.getInteger(MediaFormat.KEY_SAMPLE_RATE)
+            val rate = inFormat.getInteger(MediaFormat.KEY_SAMPLE_RATE)
             val outFormat = MediaFormat.createAudioFormat(MediaFormat.MIMETYPE_AUDIO_AAC, rate, channels).apply {
                 setInteger(MediaFormat.KEY_AAC_PROFILE, MediaCodecInfo.CodecProfileLevel.AACObjectLC)
                 setInteger(MediaFormat.KEY_BIT_RATE, if (bitRate > 0) bitRate else 96000)
