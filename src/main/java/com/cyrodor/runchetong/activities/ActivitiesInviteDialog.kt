@@ -18,8 +18,9 @@ import com.lanvonia.common.ext.singleClick
  * Centered invite card with two QR codes built from the user's invite code, plus share and save
  * actions that capture the whole card as one bitmap.
  */
-class ActivitiesInviteDialog(val price: String) :
+class ActivitiesInviteDialog(val price: String = "") :
     BaseDialog<DialogActivitiesInviteBinding, ActivitiesViewModel>(R.layout.dialog_activities_invite) {
+    override val closesOnRestore = true
 
 
     override fun initData() {

@@ -18,8 +18,9 @@ import com.lanvonia.common.ext.singleClick
  * Same behaviour as ActivitiesInviteDialog, bound to the dialog_activities_invite_rz layout; a
  * change to one usually needs the same change here.
  */
-class ActivitiesInviteRzDialog(val price: String) :
+class ActivitiesInviteRzDialog(val price: String = "") :
     BaseDialog<DialogActivitiesInviteRzBinding, ActivitiesViewModel>(R.layout.dialog_activities_invite_rz) {
+    override val closesOnRestore = true
 
 
     override fun initData() {

@@ -18,8 +18,9 @@ import com.lanvonia.common.util.LiveDataBus
  * columns. A value of 2 shows two lists, in-progress and completed trade orders. Any other value
  * sets up no lists, no rule link and no reward click.
  */
-class ActivitiesRewardDialog(val type: Int) :
+class ActivitiesRewardDialog(val type: Int = 0) :
     BaseDialog<DialogActivitiesRewardBinding, ActivitiesViewModel>(R.layout.dialog_activities_reward) {
+    override val closesOnRestore = true
     private val mLeftAdapter by lazy { ActivitiesRewardAdapter() }
     private val mRightAdapter by lazy { ActivitiesRewardAdapter() }
 

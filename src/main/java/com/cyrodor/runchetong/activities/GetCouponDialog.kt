@@ -10,12 +10,13 @@ import com.lanvonia.common.ext.singleClick
  * 获得优惠券弹窗
  */
 class GetCouponDialog(
-    val mPrice: String,
-    val block: () -> Unit
+    val mPrice: String = "",
+    val block: () -> Unit = {}
 ) :
     BaseDialog<DialogGetCouponBinding, ActivitiesViewModel>(
         layoutId = R.layout.dialog_get_coupon
     ) {
+    override val closesOnRestore = true
     override fun initData() {
         super.initData()
         mDialogBinding.price.text = mPrice

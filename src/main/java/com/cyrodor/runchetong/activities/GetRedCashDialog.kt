@@ -15,11 +15,12 @@ import com.lanvonia.common.ext.singleClick
  * 领取现金弹窗
  */
 class GetRedCashDialog(
-    val price: String,
-    val block: (GetRedCashDialog) -> Unit
+    val price: String = "",
+    val block: (GetRedCashDialog) -> Unit = {}
 ) : BaseDialog<DialogGetRedCashBinding, ActivitiesViewModel>(
     layoutId = R.layout.dialog_get_red_cash
 ) {
+    override val closesOnRestore = true
     override fun initData() {
         super.initData()
         // Three spans: only the price is enlarged to 24 (the true flag means dp), drawn bold and

@@ -6,10 +6,11 @@ import com.cyrodor.runchetong.databinding.DialogGetRewardBinding
 import com.cyrodor.runchetong.dialog.BaseDialog
 import com.lanvonia.common.ext.singleClick
 
-class GetRewardDialog(val block: () -> Unit) :
+class GetRewardDialog(val block: () -> Unit = {}) :
     BaseDialog<DialogGetRewardBinding, ActivitiesViewModel>(
         layoutId = R.layout.dialog_get_reward
     ) {
+    override val closesOnRestore = true
     override fun initData() {
         super.initData()
         // Unlike GetCouponDialog, block runs before dismiss, so the callback still sees the dialog

@@ -17,8 +17,9 @@ import com.lanvonia.common.ext.singleClick
  * Calls back with an action code and the loaded share info id: 0 for invite, 1 for claiming the
  * reward. The id is an empty string when no info has loaded yet.
  */
-class InviteUserListDialog(val block: (Int, String) -> Unit) :
+class InviteUserListDialog(val block: (Int, String) -> Unit = { _, _ -> }) :
     BaseDialog<DialogInviteUserListBinding, ActivitiesViewModel>(R.layout.dialog_invite_user_list) {
+    override val closesOnRestore = true
 
     private val mAuthAdapter: InviteUserListAdapter by lazy { InviteUserListAdapter() }
     private val mAuthNoAdapter: InviteUserListAdapter by lazy { InviteUserListAdapter() }

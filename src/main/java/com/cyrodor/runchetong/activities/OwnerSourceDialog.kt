@@ -9,8 +9,9 @@ import com.cyrodor.runchetong.order.OrderDetailsBean
 import com.lanvonia.common.ext.singleClick
 import com.lanvonia.common.util.LiveDataBus
 
-class OwnerSourceDialog(val block: (shareAddressBean: OrderDetailsBean) -> Unit) :
+class OwnerSourceDialog(val block: (shareAddressBean: OrderDetailsBean) -> Unit = {}) :
     BaseDialog<DialogOwnerSourceBinding, ActivitiesViewModel>(R.layout.dialog_owner_source) {
+    override val closesOnRestore = true
 
     private val mAdapter: OwnerSourceAdapter by lazy { OwnerSourceAdapter() }
 

@@ -21,8 +21,9 @@ import com.lanvonia.common.ext.singleClick
 import com.lanvonia.common.ext.visibleOrGone
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 
-class OwnerSourceShareDialog(val detailsBean: OrderDetailsBean) :
+class OwnerSourceShareDialog(val detailsBean: OrderDetailsBean = OrderDetailsBean()) :
     BaseDialog<DialogOwnerSourceShareBinding, ActivitiesViewModel>(R.layout.dialog_owner_source_share) {
+    override val closesOnRestore = true
 
     override fun initData() {
         super.initData()

@@ -9,10 +9,11 @@ import com.cyrodor.runchetong.dialog.BaseDialog
 import com.lanvonia.common.ext.singleClick
 
 class SimpleShareDialog(
-    val des: String,
-    val block: () -> Unit
+    val des: String = "",
+    val block: () -> Unit = {}
 ) :
     BaseDialog<DialogSimpleShareBinding, ActivitiesViewModel>(R.layout.dialog_simple_share) {
+    override val closesOnRestore = true
     /**
      * The dialog is anchored to the bottom of the screen.
      */

@@ -3,7 +3,7 @@ package com.cyrodor.runchetong.dialog
 import com.easy.library.utils.image.ImageSelectDialog
 import com.cyrodor.runchetong.R
 
-class AvatarUploadDialog(builder: Builder): ImageSelectDialog(builder) {
+class AvatarUploadDialog(builder: Builder = Builder()): ImageSelectDialog(builder) {
     override fun getLayoutId(): Int {
         return R.layout.dialog_avatar_upload
     }

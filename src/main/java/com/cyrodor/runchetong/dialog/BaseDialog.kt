@@ -36,9 +36,16 @@ open class BaseDialog<DB : ViewDataBinding, VM : BaseViewModel>(val layoutId: In
     fun setOnViewClick(onViewClick: (DB) -> Unit) { this.onViewClick = onViewClick }
     var isShowDialog = false
 
+    /**
+     * True where the constructor takes what the dialog shows or calls back: after a restore the
+     * framework rebuilds the dialog with the defaults, so that copy closes at once.
+     */
+    protected open val closesOnRestore = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NORMAL, getDialogStyle())
+        if (savedInstanceState != null && closesOnRestore) dismissAllowingStateLoss()
     }
 
     open fun getDialogStyle(): Int {

@@ -10,7 +10,8 @@ import com.lanvonia.common.ext.singleClick
 /**
  * block receives true only after the coupon claim succeeds, and false when closed.
  */
-class ExperienceCouponDialog(val block: (Boolean) -> Unit): BaseDialog<DialogExperienceCouponBinding, ActivitiesViewModel>(R.layout.dialog_experience_coupon) {
+class ExperienceCouponDialog(val block: (Boolean) -> Unit = {}): BaseDialog<DialogExperienceCouponBinding, ActivitiesViewModel>(R.layout.dialog_experience_coupon) {
+    override val closesOnRestore = true
 
     override fun initData() {
         mDialogBinding.close.singleClick {

@@ -9,7 +9,8 @@ import com.lanvonia.common.ext.singleClick
 /**
  * Each button dismisses first, then runs its callback.
  */
-class FaceTimeoutDialog(val resetCallback: () -> Unit, val backHomeCallback: () -> Unit): BaseDialog<DialogFaceTimeoutBinding, CommonViewModel>(R.layout.dialog_face_timeout) {
+class FaceTimeoutDialog(val resetCallback: () -> Unit = {}, val backHomeCallback: () -> Unit = {}): BaseDialog<DialogFaceTimeoutBinding, CommonViewModel>(R.layout.dialog_face_timeout) {
+    override val closesOnRestore = true
 
     override fun initData() {
         super.initData()

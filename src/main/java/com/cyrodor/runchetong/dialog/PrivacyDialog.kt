@@ -19,8 +19,9 @@ import com.lanvonia.common.util.BaseActivityManager
  * Consent dialog that runs block only after both agreement tabs have been viewed; cancelling exits
  * the app.
  */
-class PrivacyDialog(val block: () -> Unit) :
+class PrivacyDialog(val block: () -> Unit = {}) :
     BaseDialog<DialogPrivacyBinding, BaseViewModel>(R.layout.dialog_privacy) {
+    override val closesOnRestore = true
 
     private val titleList = listOf("服务协议", "隐私政策")
     private var isXyRead = false

@@ -15,7 +15,8 @@ import com.lanvonia.common.ext.singleClick
 /**
  * 分享货源
  */
-class ShareOrderDialog(private val id: String): BindDialogFragment<DialogShareOrderBinding>(R.layout.dialog_share_order) {
+class ShareOrderDialog(private val id: String = ""): BindDialogFragment<DialogShareOrderBinding>(R.layout.dialog_share_order) {
+    override val closesOnRestore = true
     protected override fun setGravity(): Int = Gravity.CENTER
     protected override fun getDialogAnim(): Int = 0
 

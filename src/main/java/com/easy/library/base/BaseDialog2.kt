@@ -37,9 +37,15 @@ open class BaseDialog2<DB: ViewDataBinding,VM: BaseViewModel> (val layoutId: Int
     protected lateinit var mRootView: View
     private lateinit var onViewClick: (DB) ->Unit
     fun setOnViewClick(onViewClick: (DB) ->Unit) { this.onViewClick = onViewClick }
+    /**
+     * True where the constructor takes what the dialog shows or calls back: after a restore the
+     * framework rebuilds the dialog with the defaults, so that copy closes at once.
+     */
+    protected open val closesOnRestore = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, getDialogStyle())
+        if (savedInstanceState != null && closesOnRestore) dismissAllowingStateLoss()
     }
 
     /**

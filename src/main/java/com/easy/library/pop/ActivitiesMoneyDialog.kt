@@ -10,8 +10,9 @@ import com.lanvonia.common.ext.singleClick
 import com.lanvonia.kotlinlibrary.R
 import com.lanvonia.kotlinlibrary.databinding.PopRedPacketMoneyBinding
 
-class ActivitiesMoneyDialog(val price: String, val type: Int) :
+class ActivitiesMoneyDialog(val price: String = "", val type: Int = 0) :
     BaseDialog2<PopRedPacketMoneyBinding, ActiviMoneyViewModel>(R.layout.pop_red_packet_money)  {
+    override val closesOnRestore = true
 
     private lateinit var onCancelClick: () -> Unit
 

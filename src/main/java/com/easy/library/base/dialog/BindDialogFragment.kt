@@ -41,10 +41,17 @@ open class BindDialogFragment<DB : ViewDataBinding>(val layoutId: Int) : DialogF
 
     private var showPending = false
 
+    /**
+     * True where the constructor takes what the dialog shows or calls back: after a restore the
+     * framework rebuilds the dialog with the defaults, so that copy closes at once.
+     */
+    protected open val closesOnRestore = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         showPending = false
         setStyle(STYLE_NORMAL, getDialogStyle())
+        if (savedInstanceState != null && closesOnRestore) dismissAllowingStateLoss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

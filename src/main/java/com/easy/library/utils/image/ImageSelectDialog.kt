@@ -35,13 +35,16 @@ import java.io.FileOutputStream
  * back to the select callback. Subclasses may give another layout with the ids title1, title2
  * and cancel.
  */
-open class ImageSelectDialog(private val builder: Builder) : DialogFragment() {
+open class ImageSelectDialog(private val builder: Builder = Builder()) : DialogFragment() {
 
     open fun getLayoutId(): Int = R.layout.dialog_image_select
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.dialog_style)
+        // After a restore the framework rebuilds the dialog without its builder's callbacks, so
+        // that copy closes at once.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

@@ -168,4 +168,24 @@ class DeliveryOrderTest : Tab1Test() {
         click("微信好友")
         assertEquals("您还未安装微信客户端", ShadowToast.getTextOfLatestToast())
     }
+
+    @Test
+    fun theDetailsShareCardClosesWhenTheScreenIsRebuilt() {
+        val phone = "13800000204"
+        val id = GoodsRoutes.post(phone, "440305", "330106")
+        val main = onTab1(phone)
+        see("9.6米 高栏")
+        tapRow(listOf(main.get(), DeliveryOrderFragment::class.java), "9.6米 高栏")
+        val info = launch(DeliveryOrderInfoActivity::class.java, startedOf(DeliveryOrderInfoActivity::class.java))
+        waitUntil { info.get().mViewModel.cargoSourceDetail.value?.id == id }
+        tap(info.get().mBinding.share)
+        see("司机扫码接单")
+
+        info.recreate()
+        pass()
+        assertFalse("司机扫码接单" in screenTexts())
+        waitUntil { info.get().mViewModel.cargoSourceDetail.value?.id == id }
+        tap(info.get().mBinding.share)
+        see("司机扫码接单")
+    }
 }

@@ -7,6 +7,7 @@ import com.cyrodor.runchetong.module.main.activity.MainActivity
 import com.cyrodor.runchetong.module.personal.Gallery
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubserver.StubServer
@@ -44,5 +45,22 @@ class PersonalInfoTest : AppTest() {
         // The profile reloads and Glide fetches the new avatar from the server.
         waitUntil { StubServer.requests("api/files").any { it.str("id") == id } }
         assertTrue(StubServer.requests("api/user/getUserInfo").size >= 2)
+    }
+
+    @Test
+    fun theAvatarChoiceClosesWhenTheScreenIsRebuiltAndOpensAgain() {
+        loggedIn()
+        launch(MainActivity::class.java)
+        click("我的")
+        click("编辑资料")
+        val info = launch(PersonalInfoActivity::class.java, startedOf(PersonalInfoActivity::class.java))
+        tap(info.get().findViewById(R.id.head_rl))
+        assertTrue("从相册选择" in screenTexts())
+
+        info.recreate()
+        pass()
+        assertFalse("从相册选择" in screenTexts())
+        tap(info.get().findViewById(R.id.head_rl))
+        assertTrue("从相册选择" in screenTexts())
     }
 }
