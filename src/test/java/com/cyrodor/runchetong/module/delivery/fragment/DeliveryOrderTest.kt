@@ -22,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
@@ -42,11 +43,11 @@ class DeliveryOrderTest : Tab1Test() {
         fragmentOf(main, cls).requireView().findViewById(R.id.recycler)
 
     /** Taps the cargo [id] on offer (9.6米 高栏) in tab 1's list: its detail, loaded. */
-    private fun detail(main: FragmentActivity, id: Long): DeliveryOrderInfoActivity {
+    private fun detail(main: FragmentActivity, id: Long): ActivityController<DeliveryOrderInfoActivity> {
         see("9.6米 高栏")
         tapRow(listOf(main, DeliveryOrderFragment::class.java), "9.6米 高栏")
-        val info = opened(DeliveryOrderInfoActivity::class.java)
-        waitUntil { info.mViewModel.cargoSourceDetail.value?.id == id }
+        val info = launch(DeliveryOrderInfoActivity::class.java, startedOf(DeliveryOrderInfoActivity::class.java))
+        waitUntil { info.get().mViewModel.cargoSourceDetail.value?.id == id }
         return info
     }
 
@@ -56,7 +57,7 @@ class DeliveryOrderTest : Tab1Test() {
         val id = GoodsRoutes.post(phone, "440305", "330106")
         GoodsRoutes.goods[id]!!["createDate"] = "2030-01-02 15:30:00"
         val main = onTab1(phone)
-        val info = detail(main.get(), id)
+        val info = detail(main.get(), id).get()
         assertEquals(listOf("广东省 深圳市 南山区", "2030-01-02 15:30"), listOf(info.mBinding.sendAddress, info.mBinding.deliveryTime).map { it.text.toString() })
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true) // no map app here
@@ -111,7 +112,7 @@ class DeliveryOrderTest : Tab1Test() {
         val id = GoodsRoutes.post(phone, "440305", "330106")
         @Suppress("UNCHECKED_CAST")
         GoodsRoutes.goods[id]!!.run { this["info"] = (this["info"] as Map<String, Any?>) + ("cargoWeight" to "2~3.5"); this["myOffer"] = 100.0 }
-        val info = detail(onTab1(phone).get(), id)
+        val info = detail(onTab1(phone).get(), id).get()
         assertEquals("运费约   ¥350.0", info.mBinding.freightTv.text.toString())
     }
 
@@ -173,11 +174,7 @@ class DeliveryOrderTest : Tab1Test() {
     fun theDetailsShareCardClosesWhenTheScreenIsRebuilt() {
         val phone = "13800000204"
         val id = GoodsRoutes.post(phone, "440305", "330106")
-        val main = onTab1(phone)
-        see("9.6米 高栏")
-        tapRow(listOf(main.get(), DeliveryOrderFragment::class.java), "9.6米 高栏")
-        val info = launch(DeliveryOrderInfoActivity::class.java, startedOf(DeliveryOrderInfoActivity::class.java))
-        waitUntil { info.get().mViewModel.cargoSourceDetail.value?.id == id }
+        val info = detail(onTab1(phone).get(), id)
         tap(info.get().mBinding.share)
         see("司机扫码接单")
 
